@@ -1,0 +1,137 @@
+package com.beldera.usteward.ui.act;
+
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.base.ui.TitleActivity;
+import com.base.utile.ToastUtil;
+import com.beldera.usteward.R;
+import com.beldera.usteward.bean.GetSentryBoxSetBean;
+import com.beldera.usteward.databinding.AManagerBoxListBinding;
+import com.beldera.usteward.ui.adapter.BoxAdapter;
+import com.beldera.usteward.ui.presenter.P_Manager_Box_List;
+
+import java.util.List;
+
+/**
+ * Searchable, paged list of sentry boxes. It reloads unfiltered on every resume, so boxes added on
+ * A_Box_Add show on return.
+ */
+public class A_Manager_Box_List extends TitleActivity implements A_Manager_Box_ListView {
+
+    private AManagerBoxListBinding mBinding;
+
+    private P_Manager_Box_List mPresenter;
+
+    private BoxAdapter mAdapter;
+
+
+    @Override
+    protected int setContentRes() {
+        return R.layout.a_manager_box_list;
+    }
+
+    @Override
+    protected void initTitle() {
+        setTitleText("岗亭设置");
+        setRightOneText("添加");
+    }
+
+    @Override
+    protected void tvRightOneOnClick() {
+
+        startActivity(A_Box_Add.class);
+
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+
+        mBinding = (AManagerBoxListBinding) getBindingContent();
+
+        mPresenter = new P_Manager_Box_List(this, mBinding);
+
+        mAdapter = new BoxAdapter(this,mPresenter);
+
+        mBinding.rcview.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.rcview.setAdapter(mAdapter);
+
+
+    }
+
+    @Override
+    protected void initListener() {
+        super.initListener();
+
+
+        mBinding.swlRefresh.setOnRefreshListener(refreshLayout -> {
+            // Pull-to-refresh always passes "", so it drops any search filter.
+            mPresenter.setData("");
+        });
+
+        mBinding.swlRefresh.setOnLoadMoreListener(refreshLayout -> {
+            mPresenter.addData();
+        });
+
+
+        mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
+
+            if (EditorInfo.IME_ACTION_SEARCH == actionId) {
+
+
+                // The query is read before the field is cleared; swapping these two lines would
+                // send an empty search.
+                mPresenter.setData(mBinding.etSearch.getText().toString().trim());
+
+                mBinding.etSearch.setText("");
+            }
+
+
+            // Returns true for every editor action, not only search, so all of them are consumed
+            // here.
+            return true;
+        });
+
+    }
+
+
+    @Override
+    public void setdataSuccess(List<GetSentryBoxSetBean.ListBean> listBeans) {
+
+        mAdapter.setData(listBeans);
+        mBinding.swlRefresh.finishRefresh();
+    }
+
+    @Override
+    public void adddataSuccess(List<GetSentryBoxSetBean.ListBean> listBeans) {
+
+        mAdapter.addData(listBeans);
+        mBinding.swlRefresh.finishLoadMore();
+
+        // An empty page means there is no more data.
+        if (listBeans.size() == 0) {
+
+            ToastUtil.showInCenter(this, "没有更多数据了");
+
+        }
+    }
+
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        // Also serves as the first load, since initView only sets up the list.
+        mPresenter.setData("");
+
+
+    }
+}

@@ -1,0 +1,107 @@
+package com.beldera.usteward.ui.adapter;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.base.widget.recycleview.BaseAdapter;
+import com.base.widget.recycleview.BaseViewHolder;
+import com.beldera.usteward.R;
+import com.beldera.usteward.bean.RATE_LADDER_Bean;
+import com.beldera.usteward.databinding.ItemFeeByFloorBinding;
+
+/**
+ * Editable rows of a ladder rate: minutes exceeded, every N minutes, and the amount per N minutes.
+ * Edits are written straight back into the row's bean, so the adapter's data holds what the user
+ * typed.
+ */
+public class Adapter_Fee_By_Floor extends BaseAdapter<RATE_LADDER_Bean.LadderRatesBean.ListsBean>{
+    @Override
+    public int getLayoutRes(int viewType) {
+        return R.layout.item_fee_by_floor;
+    }
+
+    @Override
+    public void bind(BaseViewHolder holder, int position) {
+
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, RATE_LADDER_Bean.LadderRatesBean.ListsBean data, int position) {
+     //--------------------不可删除！！-------------------------------
+        ItemFeeByFloorBinding binding=DataBindingUtil.bind(holder.itemView);
+        // Text is filled before any watcher is attached, so this initial fill does not write back.
+        // A null value shows as the text "null".
+        binding.tvOverMinute.setText(""+data.getGreatMinutes().getValue());
+        binding.tvAnyMinute.setText(""+data.getEveryNMinutes().getValue());
+        binding.tvFrameFee.setText(""+data.getEveryNMinutesAmount().getValue());
+
+        binding.tvOverMinute.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // The bean keeps the trimmed text. Empty or whitespace-only input is stored as "".
+                if (!TextUtils.isEmpty(binding.tvOverMinute.getText().toString().trim())){
+                    data.getGreatMinutes().setValue(binding.tvOverMinute.getText().toString().trim());
+                }
+                else{
+                    data.getGreatMinutes().setValue("");
+                }
+            }
+        });
+        binding.tvAnyMinute.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!TextUtils.isEmpty(binding.tvAnyMinute.getText().toString().trim())){
+                    data.getEveryNMinutes().setValue(binding.tvAnyMinute.getText().toString().trim());
+                }
+                else{
+                    data.getEveryNMinutes().setValue("");
+                }
+            }
+        });
+        binding.tvFrameFee.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!TextUtils.isEmpty(binding.tvFrameFee.getText().toString().trim())){
+                    data.getEveryNMinutesAmount().setValue(binding.tvFrameFee.getText().toString().trim());
+                }
+                else{
+                    data.getEveryNMinutesAmount().setValue("");
+                }
+            }
+        });
+        //--------------------------到此----------------------------------------------
+    }
+}

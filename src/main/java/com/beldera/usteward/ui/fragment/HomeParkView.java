@@ -1,0 +1,7 @@
+package com.beldera.usteward.ui.fragment;
+
+/**
+ * View type for F_Home_Park. It declares no callbacks.
+ */
+interface HomeParkView {
+}

@@ -1,0 +1,83 @@
+package com.beldera.usteward.ui.presenter;
+
+import com.base.http.HttpManager;
+import com.base.http.common.DefaultObserver;
+import com.base.utile.PreferencesManager;
+import com.beldera.usteward.api.RetrofitHelper;
+import com.beldera.usteward.bean.SearchVehiclesOnSiteBean;
+import com.beldera.usteward.ui.act.A_Car_In_Park;
+import com.beldera.usteward.util.CacheUtil;
+import com.beldera.usteward.util.MD5Util;
+import com.beldera.usteward.util.UserUtil;
+
+import java.util.HashMap;
+
+/**
+ * Pages through the vehicles currently on site, 15 per page.
+ */
+public class P_Car_In_Park {
+    private HttpManager mManager;
+
+    public P_Car_In_Park(A_Car_In_Park activity) {
+        this.activity = activity;
+        mManager = new HttpManager(activity);
+    }
+    /**
+     * This is the last page requested. It starts at 1 and is changed only by refreshData and
+     * loadMoreData.
+     */
+    private  int pageNow = 1; //请求页码
+    private  int pageSize = 15;
+
+    private A_Car_In_Park activity;
+
+
+    /**
+     * Starts again at page 1 with the given search text. The result goes to refreshDataonSuccess.
+     */
+    public void refreshData(String pr_search){
+        pageNow = 1;
+        HashMap<String ,Object> map = new HashMap<>();
+        map.put("token" , UserUtil.getUserToken());
+        map.put("pageNow" , pageNow);
+        map.put("pageSize" , pageSize);
+        map.put("parkingLotNumber" , CacheUtil.getParkingInfo(activity).getParkingLotNumber());
+        map.put("search" , pr_search);
+        PreferencesManager.getInstance(activity).remove("PREF_USER_MD5");
+        PreferencesManager.getInstance(activity).put("PREF_USER_MD5",
+                MD5Util.signature("", map));
+        mManager.doHttpDeal(RetrofitHelper.getApiService().searchVehiclesOnSite(map), new DefaultObserver<SearchVehiclesOnSiteBean>(activity) {
+
+            @Override
+            public void onSuccess(SearchVehiclesOnSiteBean bean) {
+                activity.refreshDataonSuccess(bean);
+            }
+
+        });
+    }
+
+    /**
+     * Advances one page per call before sending. After a refresh, the first call asks for page 2,
+     * which is rows 16–30 at 15 per page. This request has no search key.
+     */
+    public void loadMoreData(){
+        pageNow++;
+
+        HashMap<String ,Object> map = new HashMap<>();
+        map.put("token" , UserUtil.getUserToken());
+        map.put("pageNow" , pageNow);
+        map.put("pageSize" , pageSize);
+        map.put("parkingLotNumber" , CacheUtil.getParkingInfo(activity).getParkingLotNumber());
+        PreferencesManager.getInstance(activity).remove("PREF_USER_MD5");
+        PreferencesManager.getInstance(activity).put("PREF_USER_MD5",
+                MD5Util.signature("", map));
+        mManager.doHttpDeal(RetrofitHelper.getApiService().searchVehiclesOnSite(map), new DefaultObserver<SearchVehiclesOnSiteBean>(activity) {
+
+            @Override
+            public void onSuccess(SearchVehiclesOnSiteBean bean) {
+                activity.loadMoreDataSuccess(bean);
+            }
+
+        });
+    }
+}
