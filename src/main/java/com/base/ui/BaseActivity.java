@@ -30,7 +30,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     public abstract int getLayout();
 
     protected <T> T getBinding() {
-        return DataBindingUtil.setContentView(this, getLayout());
+        return (T) DataBindingUtil.setContentView(this, getLayout());
     }
 
     protected boolean isFullStatusBar() { return true; }

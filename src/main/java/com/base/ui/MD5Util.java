@@ -21,7 +21,7 @@ public class MD5Util {
     public static String MD5(String msg) {
         MessageDigest messageDigest = null;
         try {
-            messageDigest = MessageDigest.getInstance("");
+            messageDigest = MessageDigest.getInstance("MD5");
             messageDigest.update(msg.getBytes());
             return new BigInteger(1,messageDigest.digest()).toString(16);
         } catch (NoSuchAlgorithmException e) {
@@ -38,9 +38,9 @@ public class MD5Util {
     public static String getMD5String(String str){
         StringBuffer hexString = null;
         String[] hexDigits = {"0", "1", "2", "3", "4", "5", "6", "7",
-                "8", "9", "", "", "", "", "", ""};
+                "8", "9", "a", "b", "c", "d", "e", "f"};
         try {
-            MessageDigest md = MessageDigest.getInstance("");
+            MessageDigest md = MessageDigest.getInstance("MD5");
 
             //为字符串的进行md5加密
             md.update(str.getBytes());
@@ -67,7 +67,7 @@ public class MD5Util {
     public static String string2MD5(String str){
         MessageDigest messageDigest = null;
         try {
-            messageDigest = MessageDigest.getInstance("");
+            messageDigest = MessageDigest.getInstance("MD5");
         } catch (Exception ex) {
             System.out.println(ex.toString());
             ex.printStackTrace();

@@ -3,6 +3,7 @@ package com.beldera.usteward.util;
 import com.base.http.HttpManager;
 import com.base.http.common.DefaultObserver;
 import com.base.ui.BaseActivity;
+import com.base.ui.MD5Util;
 import com.base.utile.PreferencesManager;
 import com.base.utile.ToastUtil;
 import com.beldera.usteward.api.RetrofitHelper;

@@ -32,6 +32,7 @@ import com.base.http.HttpManager;
 import com.base.http.common.DefaultObserver;
 import com.base.ui.BaseActivity;
 import com.base.ui.BaseApplication;
+import com.base.ui.MD5Util;
 import com.base.utile.PreferencesManager;
 import com.base.utile.ResourceHelper;
 import com.beldera.usteward.R;

@@ -17,7 +17,7 @@ import com.beldera.usteward.bean.ParkingLotAreaListBean;
 import com.beldera.usteward.databinding.AAreaSetBinding;
 import com.beldera.usteward.ui.presenter.P_Area_Set;
 import com.beldera.usteward.util.CacheUtil;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import com.base.utile.ToastUtil;
 import com.beldera.usteward.R;
 import com.beldera.usteward.api.RetrofitHelper;
 import com.beldera.usteward.databinding.ARealNameAuthenticationBinding;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.HashMap;

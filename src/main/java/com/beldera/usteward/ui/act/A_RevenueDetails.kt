@@ -48,13 +48,13 @@ class A_RevenueDetails : TitleActivity(), A_RevenueDetailsView {
     override fun initListener() {
         super.initListener()
         mBinding.swlRefresh.setOnRefreshListener(OnRefreshListener { refreshLayout: RefreshLayout? ->
-            mPresenter!!.setCall(0)
+            mPresenter!!.call=0
             val todayTime =
                 SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis()))
             mPresenter!!.setData(todayTime)
         })
         mBinding.swlRefresh.setOnLoadMoreListener(OnLoadMoreListener { refreshLayout: RefreshLayout? ->
-            if (mPresenter!!.getCall() == 0) {
+            if (mPresenter!!.call == 0) {
                 val todayTime =
                     SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis()))
                 mPresenter!!.addData(todayTime)

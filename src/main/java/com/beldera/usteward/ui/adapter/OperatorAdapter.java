@@ -24,7 +24,7 @@ import com.beldera.usteward.ui.act.A_Manager_Operator_List;
 import com.beldera.usteward.ui.presenter.P_Manager_Operator_List;
 import com.beldera.usteward.ui.view.PopListUtil;
 import com.beldera.usteward.util.CacheUtil;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import com.beldera.usteward.databinding.ItemWaiterBinding;
 import com.beldera.usteward.ui.act.A_Edit_Waiter;
 import com.beldera.usteward.ui.presenter.P_Manager_Waiter_List;
 import com.beldera.usteward.util.CacheUtil;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import com.beldera.usteward.api.RetrofitHelper;
 import com.beldera.usteward.bean.HomeBean;
 import com.beldera.usteward.bean.ParkingLotInfoBean;
 import com.beldera.usteward.ui.fragment.F_Home_Index;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import com.beldera.usteward.api.RetrofitHelper;
 import com.beldera.usteward.bean.GetParkingLotAreaSetDataBean;
 import com.beldera.usteward.ui.act.A_Area_Set;
 import com.beldera.usteward.util.CacheUtil;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.HashMap;

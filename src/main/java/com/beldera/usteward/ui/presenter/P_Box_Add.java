@@ -14,7 +14,7 @@ import com.beldera.usteward.bean.SearchLedDisplayBean;
 import com.beldera.usteward.databinding.ABoxAddBinding;
 import com.beldera.usteward.ui.act.A_Box_Add;
 import com.beldera.usteward.util.CacheUtil;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.HashMap;

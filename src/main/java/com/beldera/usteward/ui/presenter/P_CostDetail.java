@@ -6,7 +6,7 @@ import com.base.utile.PreferencesManager;
 import com.beldera.usteward.api.RetrofitHelper;
 import com.beldera.usteward.bean.ParkFeeListBean;
 import com.beldera.usteward.ui.act.CostDetailActivity;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 
 import java.util.HashMap;
 

@@ -11,7 +11,7 @@ import com.beldera.usteward.bean.GetRoleListBean;
 import com.beldera.usteward.databinding.AEditOperatorBinding;
 import com.beldera.usteward.ui.act.A_Edit_Operator;
 import com.beldera.usteward.util.CacheUtil;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.ArrayList;

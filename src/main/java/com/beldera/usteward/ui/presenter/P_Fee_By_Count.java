@@ -12,7 +12,7 @@ import com.beldera.usteward.api.RetrofitHelper;
 import com.beldera.usteward.bean.GetParkingLotRateBean;
 import com.beldera.usteward.bean.RATE_FREQUENCY_Bean;
 import com.beldera.usteward.ui.fragment.F_Fee_By_Count;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.HashMap;

@@ -14,7 +14,7 @@ import com.beldera.usteward.bean.ParkingLotListBean;
 import com.beldera.usteward.bean.ShowPopListBean;
 import com.beldera.usteward.ui.act.A_Fee_Set;
 import com.beldera.usteward.util.CacheUtil;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.beldera.usteward.bean.ParkingLotAreaListBean;
 import com.beldera.usteward.databinding.AManagerAreaListBinding;
 import com.beldera.usteward.ui.act.A_Manager_Area_List;
 import com.beldera.usteward.util.CacheUtil;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.HashMap;

@@ -18,7 +18,7 @@ import com.beldera.usteward.ui.view.PopListUtil;
 import com.beldera.usteward.util.CacheUtil;
 import com.beldera.usteward.util.DatePickerUtil;
 import com.beldera.usteward.util.DateUtils;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.base.utile.PreferencesManager;
 import com.beldera.usteward.api.RetrofitHelper;
 import com.beldera.usteward.bean.ParkAppointmentBean;
 import com.beldera.usteward.ui.act.A_Park_Appointment_List;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.util.HashMap;

@@ -9,7 +9,7 @@ import com.beldera.usteward.api.RetrofitHelper;
 import com.beldera.usteward.bean.ParkFeeListBean;
 import com.beldera.usteward.ui.act.A_Park_Fee_List;
 import com.beldera.usteward.util.CacheUtil;
-import com.beldera.usteward.util.MD5Util;
+import com.base.ui.MD5Util;
 import com.beldera.usteward.util.UserUtil;
 
 import java.text.SimpleDateFormat;

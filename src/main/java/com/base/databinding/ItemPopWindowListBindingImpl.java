@@ -1,0 +1,106 @@
+package com.base.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Keeps cbPopItem's text equal to the viewModel String. The click listener is stored, but no view
+ * reads it.
+ */
+public class ItemPopWindowListBindingImpl extends ItemPopWindowListBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  // bit 0: click, bit 1: viewModel, bit 2: invalidate all
+  private long mDirtyFlags = -1;
+
+  public ItemPopWindowListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      // One slot only: the root view is cbPopItem.
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+  private ItemPopWindowListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[0]
+            );
+        this.cbPopItem.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+      synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+      synchronized(this) {
+          if (mDirtyFlags != 0) {
+              return true;
+          }
+      }
+      return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      boolean variableSet = true;
+      // Id 1 is click and id 2 is viewModel. Any other id returns false and changes nothing.
+      if (1 == variableId) {
+          setClick((android.view.View.OnClickListener) variable);
+      }
+      else if (2 == variableId) {
+          setViewModel((java.lang.String) variable);
+      }
+      else {
+          variableSet = false;
+      }
+          return variableSet;
+  }
+
+  @Override
+  public void setClick(@Nullable View.OnClickListener Click) {
+      this.mClick = Click;
+  }
+  @Override
+  public void setViewModel(@Nullable java.lang.String ViewModel) {
+      this.mViewModel = ViewModel;
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      notifyPropertyChanged(2);
+      super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+      long dirtyFlags = 0;
+      synchronized(this) {
+          dirtyFlags = mDirtyFlags;
+          mDirtyFlags = 0;
+      }
+      java.lang.String viewModel = mViewModel;
+
+      // 0x6 is viewModel (0x2) | invalidate-all (0x4).
+      if ((dirtyFlags & 0x6L) != 0) {
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbPopItem, viewModel);
+      }
+  }
+}
