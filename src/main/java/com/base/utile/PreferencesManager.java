@@ -8,18 +8,15 @@ import android.content.SharedPreferences;
  */
 public class PreferencesManager {
 
-    private static PreferencesManager instance;
     private final SharedPreferences mPrefs;
 
     private PreferencesManager(Context context) {
         mPrefs = context.getApplicationContext().getSharedPreferences("base_preferences", Context.MODE_PRIVATE);
     }
 
-    public static synchronized PreferencesManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new PreferencesManager(context);
-        }
-        return instance;
+    public static PreferencesManager getInstance(Context context) {
+        // The platform keeps one SharedPreferences per file, so each call reads the same store.
+        return new PreferencesManager(context);
     }
 
     public String get(String key) {

@@ -8,18 +8,15 @@ import android.content.SharedPreferences;
  */
 public class PreferencesManagerForever {
 
-    private static PreferencesManagerForever instance;
     private final SharedPreferences mPrefs;
 
     private PreferencesManagerForever(Context context) {
         mPrefs = context.getApplicationContext().getSharedPreferences("base_preferences_forever", Context.MODE_PRIVATE);
     }
 
-    public static synchronized PreferencesManagerForever getInstance(Context context) {
-        if (instance == null) {
-            instance = new PreferencesManagerForever(context);
-        }
-        return instance;
+    public static PreferencesManagerForever getInstance(Context context) {
+        // The platform keeps one SharedPreferences per file, so each call reads the same store.
+        return new PreferencesManagerForever(context);
     }
 
     public String get(String key) {

@@ -17,6 +17,9 @@ import com.base.widget.RTextView;
 import com.beldera.usteward.R;
 import com.beldera.usteward.ui.view.CheckView;
 
+/**
+ * Binding for R.layout.a_newlogin; the subclass ANewloginBindingImpl supplies the views.
+ */
 public abstract class ANewloginBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox cb;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.a_other_settings; the subclass AOtherSettingsBindingImpl supplies the views.
+ */
 public abstract class AOtherSettingsBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox cbCloseUp;

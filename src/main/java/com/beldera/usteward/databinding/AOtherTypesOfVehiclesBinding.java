@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.a_other_types_of_vehicles; the subclass AOtherTypesOfVehiclesBindingImpl supplies the views.
+ */
 public abstract class AOtherTypesOfVehiclesBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox cbGreenBrandCar;

@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldera.usteward.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+/**
+ * Binding for R.layout.a_park_appointment_list; the subclass AParkAppointmentListBindingImpl supplies the views.
+ */
 public abstract class AParkAppointmentListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvData;

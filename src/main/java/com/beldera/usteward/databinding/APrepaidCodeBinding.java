@@ -16,6 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import com.base.widget.RTextView;
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.a_prepaid_code; the subclass APrepaidCodeBindingImpl supplies the views.
+ */
 public abstract class APrepaidCodeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.base.widget.RTextView;
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.a_real_name_authentication; the subclass ARealNameAuthenticationBindingImpl supplies the views.
+ */
 public abstract class ARealNameAuthenticationBinding extends ViewDataBinding {
   @NonNull
   public final EditText etUserIdNumber;

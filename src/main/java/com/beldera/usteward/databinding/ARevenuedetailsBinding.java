@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldera.usteward.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+/**
+ * Binding for R.layout.a_revenuedetails; the subclass ARevenuedetailsBindingImpl supplies the views.
+ */
 public abstract class ARevenuedetailsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rcview;

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldera.usteward.R;
 import com.beldera.usteward.bean.SearchParkingAccountWithdrawalBean;
 
+/**
+ * Binding for R.layout.a_showdetails; the subclass AShowdetailsBindingImpl supplies the views.
+ */
 public abstract class AShowdetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvStatus;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.a_splash; the subclass ASplashBindingImpl supplies the views.
+ */
 public abstract class ASplashBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llRoot;

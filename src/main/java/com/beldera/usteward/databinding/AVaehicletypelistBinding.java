@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldera.usteward.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+/**
+ * Binding for R.layout.a_vaehicletypelist; the subclass AVaehicletypelistBindingImpl supplies the views.
+ */
 public abstract class AVaehicletypelistBinding extends ViewDataBinding {
   @NonNull
   public final View laySearch;

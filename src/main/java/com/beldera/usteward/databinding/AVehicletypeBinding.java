@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.a_vehicletype; the subclass AVehicletypeBindingImpl supplies the views.
+ */
 public abstract class AVehicletypeBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rcview;

@@ -18,6 +18,9 @@ import com.base.widget.RTextView;
 import com.beldera.usteward.R;
 import com.beldera.usteward.bean.SearchParkingCollectorBean;
 
+/**
+ * Binding for R.layout.a_waiter_edit; the subclass AWaiterEditBindingImpl supplies the views.
+ */
 public abstract class AWaiterEditBinding extends ViewDataBinding {
   @NonNull
   public final EditText etOldpass;

@@ -15,6 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.base.widget.RTextView;
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.a_withdrawal; the subclass AWithdrawalBindingImpl supplies the views.
+ */
 public abstract class AWithdrawalBinding extends ViewDataBinding {
   @NonNull
   public final EditText etCode;

@@ -111,6 +111,6 @@ public abstract class FFeeByCountBinding extends ViewDataBinding {
   public static FFeeByCountBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already the inflated root of f_fee_by_count, instead of inflating a new
     // one.
-    return bind(component, view, R.layout.f_fee_by_count);
+    return (FFeeByCountBinding)bind(component, view, R.layout.f_fee_by_count);
   }
 }

@@ -180,6 +180,6 @@ public abstract class FFeeByDayNightBinding extends ViewDataBinding {
   @Deprecated
   public static FFeeByDayNightBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already the inflated root of f_fee_by_day_night.
-    return bind(component, view, R.layout.f_fee_by_day_night);
+    return (FFeeByDayNightBinding)bind(component, view, R.layout.f_fee_by_day_night);
   }
 }

@@ -172,6 +172,6 @@ public abstract class FFeeByFloorBinding extends ViewDataBinding {
   @Deprecated
   public static FFeeByFloorBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already the inflated root of f_fee_by_floor.
-    return bind(component, view, R.layout.f_fee_by_floor);
+    return (FFeeByFloorBinding)bind(component, view, R.layout.f_fee_by_floor);
   }
 }

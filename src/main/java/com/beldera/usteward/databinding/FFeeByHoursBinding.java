@@ -140,6 +140,6 @@ public abstract class FFeeByHoursBinding extends ViewDataBinding {
   public static FFeeByHoursBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already the inflated root of f_fee_by_hours, instead of inflating a new
     // one.
-    return bind(component, view, R.layout.f_fee_by_hours);
+    return (FFeeByHoursBinding)bind(component, view, R.layout.f_fee_by_hours);
   }
 }

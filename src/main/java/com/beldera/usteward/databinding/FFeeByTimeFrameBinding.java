@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.widget.RTextView;
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.f_fee_by_time_frame; the subclass FFeeByTimeFrameBindingImpl supplies the views.
+ */
 public abstract class FFeeByTimeFrameBinding extends ViewDataBinding {
   @NonNull
   public final EditText etEveryMoney;

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.base.widget.RTextView;
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.f_fee_test; the subclass FFeeTestBindingImpl supplies the views.
+ */
 public abstract class FFeeTestBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvArea;

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldera.usteward.R;
 import com.beldera.usteward.bean.ParkFeeListBean;
 
+/**
+ * Binding for R.layout.item_park_fee_list; the subclass ItemParkFeeListBindingImpl supplies the views.
+ */
 public abstract class ItemParkFeeListBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMoney;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldera.usteward.R;
 import com.beldera.usteward.bean.ParkingLotInfoBean;
 
+/**
+ * Binding for R.layout.item_parking_lot_exports; the subclass ItemParkingLotExportsBindingImpl supplies the views.
+ */
 public abstract class ItemParkingLotExportsBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mClick;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldera.usteward.R;
 import com.beldera.usteward.bean.Parking;
 
+/**
+ * Binding for R.layout.item_popup_window_list; the subclass ItemPopupWindowListBindingImpl supplies the views.
+ */
 public abstract class ItemPopupWindowListBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mClick;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.item_revenuedetails; the subclass ItemRevenuedetailsBindingImpl supplies the views.
+ */
 public abstract class ItemRevenuedetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tv1;

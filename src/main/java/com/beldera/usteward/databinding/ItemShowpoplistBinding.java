@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldera.usteward.R;
 import com.beldera.usteward.bean.ShowPopListBean;
 
+/**
+ * Binding for R.layout.item_showpoplist; the subclass ItemShowpoplistBindingImpl supplies the views.
+ */
 public abstract class ItemShowpoplistBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlType;

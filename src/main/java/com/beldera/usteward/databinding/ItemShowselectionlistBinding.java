@@ -14,6 +14,9 @@ import com.base.widget.RTextView;
 import com.beldera.usteward.R;
 import com.beldera.usteward.bean.GetRoleListBean;
 
+/**
+ * Binding for R.layout.item_showselectionlist; the subclass ItemShowselectionlistBindingImpl supplies the views.
+ */
 public abstract class ItemShowselectionlistBinding extends ViewDataBinding {
   @NonNull
   public final RTextView tvName;

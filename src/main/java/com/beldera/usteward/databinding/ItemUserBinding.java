@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldera.usteward.R;
 import com.beldera.usteward.bean.GetRoleListBean;
 
+/**
+ * Binding for R.layout.item_user; the subclass ItemUserBindingImpl supplies the views.
+ */
 public abstract class ItemUserBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivEdit;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldera.usteward.R;
 
+/**
+ * Binding for R.layout.item_vehicletype; the subclass ItemVehicletypeBindingImpl supplies the views.
+ */
 public abstract class ItemVehicletypeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;

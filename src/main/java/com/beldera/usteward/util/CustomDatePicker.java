@@ -54,8 +54,8 @@ public class CustomDatePicker {
         for (int i = 0; i < FIELDS.length; i++) {
             final int index = i;
             mPickers[i] = new PickerView(context, null);
-            mPickers[i].setIsLoop(false);
-            mPickers[i].setOnSelectListener(text -> onSelect(index, text));
+            mPickers[i].setCanScrollLoop(false);
+            mPickers[i].setOnSelectListener((view, text) -> onSelect(index, text));
             wheels.addView(mPickers[i], new LinearLayout.LayoutParams(0, -1, 1));
         }
         mPickers[5].setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public class CustomDatePicker {
                 int shown = field == Calendar.MONTH ? v + 1 : v;
                 data.add(shown < 10 ? "0" + shown : String.valueOf(shown));
             }
-            mPickers[i].setData(data);
+            mPickers[i].setDataList(data);
             mPickers[i].setSelected(value - min);
             mPickers[i].setCanScroll(data.size() > 1);
         }

@@ -48,7 +48,7 @@ class A_RevenueDetails : TitleActivity(), A_RevenueDetailsView {
     override fun initListener() {
         super.initListener()
         mBinding.swlRefresh.setOnRefreshListener(OnRefreshListener { refreshLayout: RefreshLayout? ->
-            mPresenter!!.call=0
+            mPresenter!!.call = 0
             val todayTime =
                 SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis()))
             mPresenter!!.setData(todayTime)
