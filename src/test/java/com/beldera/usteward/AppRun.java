@@ -12,8 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.base.utile.PreferencesManagerForever;
+import com.beldera.usteward.ui.act.A_Home;
+import com.beldera.usteward.ui.act.A_Login;
+import com.beldera.usteward.ui.act.A_Splash;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,6 +68,42 @@ public final class AppRun {
         return expected.cast(start(next));
     }
 
+    /** Fills the login form (the captcha as its picture shows it) and taps 登录. */
+    public static void submitLogin(A_Login login, String name, String password, boolean agree) {
+        ((EditText) login.findViewById(R.id.etUsName)).setText(name);
+        ((EditText) login.findViewById(R.id.etUsPass)).setText(password);
+        int[] digits = ReflectionHelpers.getField(login.findViewById(R.id.checkview), "mCheckNum");
+        StringBuilder captcha = new StringBuilder();
+        for (int digit : digits) {
+            captcha.append(digit);
+        }
+        ((EditText) login.findViewById(R.id.etCheckNum)).setText(captcha);
+        ((CheckBox) login.findViewById(R.id.cb)).setChecked(agree);
+        login.findViewById(R.id.tvLogin).performClick();
+    }
+
+    /**
+     * From the app's start to the home screen: a fresh backend, the guide already seen, the splash, then the login
+     * with the data file's account.
+     */
+    public static A_Home loginToHome() throws Exception {
+        Backend.fresh();
+        PreferencesManagerForever.getInstance(RuntimeEnvironment.getApplication()).put(A_Splash.IS_GUIDE_SHOWED, true);
+        launch();
+        idle(2100);
+        A_Login login = follow(A_Login.class);
+        submitLogin(login, Backend.USER, Backend.PASSWORD, true);
+        waitFor(login::isFinishing);
+        A_Home home = follow(A_Home.class);
+        waitFor(() -> ((TextView) home.findViewById(R.id.tvParkName)).getText().length() > 0);
+        return home;
+    }
+
+    /** The text of the toast shown last. */
+    public static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     /** Runs the main looper's clock forward. */
     public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -71,7 +117,7 @@ public final class AppRun {
         }
         shadowOf(Looper.getMainLooper()).idle();
         if (!condition.getAsBoolean()) {
-            throw new AssertionError("condition not met in time");
+            throw new AssertionError("condition not met in time; last toast: " + lastToast());
         }
     }
 

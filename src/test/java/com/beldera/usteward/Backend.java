@@ -1,9 +1,15 @@
 package com.beldera.usteward;
 
+import org.robolectric.RuntimeEnvironment;
+
 import stubbackend.Server;
 
 /** Test helper: one backend replacement per test JVM on 127.0.0.1, the app pointed at it. */
 public final class Backend {
+
+    /** The account of the data file that logs in. */
+    public static final String USER = "admin";
+    public static final String PASSWORD = "123456";
 
     private static Server server;
 
@@ -19,6 +25,8 @@ public final class Backend {
         }
         server = Server.start(port);
         System.setProperty("usteward.server", server.url());
+        // The host made the application before this test ran: it reads the setting again, as at its start.
+        ((UstewardApplication) RuntimeEnvironment.getApplication()).initRxRetrofitApp();
         return server;
     }
 }
