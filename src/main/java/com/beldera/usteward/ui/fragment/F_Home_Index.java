@@ -97,6 +97,7 @@ public class F_Home_Index extends BaseFragment implements FHomeIndexView {
 
     @Override
     protected void initListener() {
+        mBinding.tvOpen.setOnClickListener(view -> showBookDialog());//去授权
         mBinding.setClick(view -> {
             switch (view.getId()){
                 case R.id.tvUsingCar://在停车辆
@@ -273,14 +274,15 @@ public class F_Home_Index extends BaseFragment implements FHomeIndexView {
 
 
 
-            // First load: take the first lot, cache its name and number, then set startup. This
-            // branch does not request aisle info; only the matched reloads below do.
+            // First load: take the first lot, cache its name and number, load its exit aisles,
+            // then set startup.
             if (currentPark == 0) {
                 if (startup == 0) {
                     mBinding.tvParkName.setText(homeBean.getParkingLotHomeVos().get(0).getParkingLotName());
                     parkingLotNumber = homeBean.getParkingLotHomeVos().get(0).getParkingLotNumber();
                     CacheUtil.cacheParkingName(mContext, homeBean.getParkingLotHomeVos().get(0).getParkingLotName());
                     CacheUtil.cacheParkingNumber(mContext, homeBean.getParkingLotHomeVos().get(0).getParkingLotNumber());
+                    mPresenter.getParkingLotInfo(parkingLotNumber);
                     isAppointment = homeBean.getParkingLotHomeVos().get(0).getIsAppointment();
                     parkingPaymentType = homeBean.getParkingLotHomeVos().get(0).getParkingPaymentType();
                     // Payment type 0: tvOpen is shown while isAppointment is 0 and hidden (its
