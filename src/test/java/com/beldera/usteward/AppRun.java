@@ -19,6 +19,7 @@ import com.base.utile.PreferencesManagerForever;
 import com.beldera.usteward.ui.act.A_Home;
 import com.beldera.usteward.ui.act.A_Login;
 import com.beldera.usteward.ui.act.A_Splash;
+import com.beldera.usteward.util.CacheUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -95,7 +96,8 @@ public final class AppRun {
         submitLogin(login, Backend.USER, Backend.PASSWORD, true);
         waitFor(login::isFinishing);
         A_Home home = follow(A_Home.class);
-        waitFor(() -> ((TextView) home.findViewById(R.id.tvParkName)).getText().length() > 0);
+        // The home page has loaded once the current lot is cached.
+        waitFor(() -> !CacheUtil.getParkingInfo(home).getParkingLotNumber().isEmpty());
         return home;
     }
 
