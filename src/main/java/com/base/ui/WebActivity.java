@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.R;
 import com.base.databinding.ActivityWebBinding;
-import com.base.utile.PreferencesManagerForever;
+import com.base.utile.PreferencesManager;
 import com.base.utile.StrUtil;
 
 /**
@@ -50,7 +50,7 @@ public class WebActivity extends BaseTitleActivity {
         mBinding.setClick(v -> {
             int id = v.getId();
             if (id == R.id.btn_confirm) {
-                if(!StrUtil.isEmpty(PreferencesManagerForever.getInstance(mContext).get("token"))){
+                if(!StrUtil.isEmpty(PreferencesManager.getInstance(mContext).get("token"))){
                     Intent intent = new Intent();
                     intent.setClassName(this, toCctivityName);
                     startActivity(intent);
@@ -58,7 +58,7 @@ public class WebActivity extends BaseTitleActivity {
                 }else {
                     Intent intent = null;
                     try {
-                        intent = new Intent(mContext, Class.forName("com.wxkj.usteward.ui.activity.A_Login"));
+                        intent = new Intent(mContext, Class.forName("com.beldera.usteward.ui.act.A_Login"));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();

@@ -111,8 +111,7 @@ public class A_Withdrawal extends TitleActivity implements A_WithdrawalView{
                     }, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // setPhoneCodeonSuccess then submits with the same arguments as
-                            // tv_submit.
+                            // Sends the SMS code; tv_submit checks it before submitting.
                             mPresenter.setCode(PopupDialog.getEt_con(),PopupDialog.getVCodeId());
                             PopupDialog.getInstance().pop1 .dismiss();
                             PopupDialog.getInstance().rlPopup.clearAnimation();
@@ -137,10 +136,8 @@ public class A_Withdrawal extends TitleActivity implements A_WithdrawalView{
                     if (Utils.isFastDoubleClick()) {
                         return;
                     }
-                    // The lot id is taken from mParkNameList at indexs. parkingLotNumber is only
-                    // checked for presence.
-                    mPresenter.submit(bankNumberList,mParkNameList.get(indexs).getId(),
-                            mBinding.etMoney.getText().toString().trim(),pos);
+                    // The typed SMS code is checked first; setPhoneCodeonSuccess then submits.
+                    mPresenter.setPhoneCode();
                     break;
             }
         });
@@ -191,6 +188,8 @@ public class A_Withdrawal extends TitleActivity implements A_WithdrawalView{
 
     @Override
     public void setPhoneCodeonSuccess() {
+        // The lot id is taken from mParkNameList at indexs. parkingLotNumber is only checked for
+        // presence.
         mPresenter.submit(bankNumberList,mParkNameList.get(indexs).getId(),
                 mBinding.etMoney.getText().toString().trim(),pos);
 
