@@ -68,7 +68,7 @@ public class A_Month_Car_List extends TitleActivity implements A_Month_Car_ListV
         });
         // Pull-to-refresh always passes an empty string, so it drops any typed search.
         mBinding.swlRefresh.setOnRefreshListener(refreshLayout -> mPresenter.refreshdata(""));
-        // No keyword is passed; paging state is kept by the presenter.
+        // No keyword is passed; the presenter keeps the page and the search.
         mBinding.swlRefresh.setOnLoadMoreListener(refreshLayout -> mPresenter.loadMoredata());
         mAdapter.setOnItemClickListener((view, position) -> {
 

@@ -54,7 +54,7 @@ public class Adapter_VehicleTypeList extends BaseAdapter<SearchParkingLotVehicle
                 break;
         }
         /**
-         * @vehicleType 1->微型车；2->小型车；3->中型车；4->大型车
+         * @vehicleType 1->微型车；2->小型车；3->中型车；4->大型车；5->绿牌车；6->黄牌车；7->包天车；8->半包月
          * */
         switch (bean.getVehicleType()) {
             case 1:
@@ -68,6 +68,18 @@ public class Adapter_VehicleTypeList extends BaseAdapter<SearchParkingLotVehicle
                 break;
             case 4:
                 vehicleType = "大型车";
+                break;
+            case 5:
+                vehicleType = "绿牌车";
+                break;
+            case 6:
+                vehicleType = "黄牌车";
+                break;
+            case 7:
+                vehicleType = "包天车";
+                break;
+            case 8:
+                vehicleType = "半包月";
                 break;
         }
         // Status 1 is a normal vehicle. Every other value is shown as blacklisted.

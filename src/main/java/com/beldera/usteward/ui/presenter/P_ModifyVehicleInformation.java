@@ -105,7 +105,7 @@ public class P_ModifyVehicleInformation {
                 item7.setId("7");
                 item7.setName("包天车");
                 ShowPopListBean item8 = new ShowPopListBean();
-                item8.setId("7");
+                item8.setId("8");
                 item8.setName("半包月");
 
 

@@ -80,7 +80,7 @@ public class P_Month_Car_Add {
                 byt.setId("7");
                 byt.setName("包天车");
                 ShowPopListBean bby = new ShowPopListBean();
-                bby.setId("7");
+                bby.setId("8");
                 bby.setName("半包月");
                 mList1.add(weix);
                 mList1.add(xx);
@@ -295,10 +295,11 @@ public class P_Month_Car_Add {
             map.put("ownerName", mBinding.etName.getText().toString().trim());
         }
         map.put("plateNumber", name);
-        // Only the day is picked, so 23:59:59 is appended to give a full time. An empty field, as
-        // when the date rows are hidden, sends a fixed timestamp instead.
+        // Only the day is picked, so the start of the day (start) or its end (end) is appended to
+        // give a full time. An empty field, as when the date rows are hidden, sends a fixed
+        // timestamp instead.
         if (!TextUtils.isEmpty(mBinding.tvStarttime.getText().toString().trim())) {
-            map.put("startTime", mBinding.tvStarttime.getText().toString().trim() + " 23:59:59");
+            map.put("startTime", mBinding.tvStarttime.getText().toString().trim() + " 00:00:00");
         } else {
             map.put("startTime", "2031-05-28 16:16:46");
         }

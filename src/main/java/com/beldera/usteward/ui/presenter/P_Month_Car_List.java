@@ -20,6 +20,7 @@ public class P_Month_Car_List {
     private HttpManager mManager;
     private int pageNow = 1;
     private int pageSize = 15;
+    private String search = "";
 
     public P_Month_Car_List(A_Month_Car_List a_month_car_list) {
         mActivity = a_month_car_list;
@@ -37,6 +38,7 @@ public class P_Month_Car_List {
         map.put("pageNow", pageNow);
         map.put("pageSize", pageSize);
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
+        this.search = search;
         map.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(mActivity).put("PREF_USER_MD5", MD5Util.signature("", map));
@@ -59,6 +61,7 @@ public class P_Month_Car_List {
         map.put("pageNow", pageNow);
         map.put("pageSize", pageSize);
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
+        map.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(mActivity).put("PREF_USER_MD5", MD5Util.signature("", map));
         mManager.doHttpDeal(RetrofitHelper.getApiService().searchParkingLotVehicle(map), new DefaultObserver<SearchParkingLotVehicleBean>(mActivity) {

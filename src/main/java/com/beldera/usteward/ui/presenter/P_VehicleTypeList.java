@@ -26,6 +26,7 @@ public class P_VehicleTypeList {
      * Fixed page size, so page 1 holds items 1 to 15 and page 2 holds items 16 to 30.
      */
     private int pageSize = 15;
+    private String search = "";
 
     public P_VehicleTypeList(A_VehicleTypeList activity) {
         mActivity = activity;
@@ -45,6 +46,7 @@ public class P_VehicleTypeList {
         map.put("pageNow", pageNow);    //分页页码
         map.put("pageSize", pageSize);  //分页大小
 
+        search = keyword;
         map.put("search", keyword);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(mActivity).put("PREF_USER_MD5", MD5Util.signature("", map));
@@ -71,8 +73,8 @@ public class P_VehicleTypeList {
         map.put("pageNow", pageNow);    //分页页码
         map.put("pageSize", pageSize);  //分页大小
 
-        // Only the parameters put above are signed and sent, and this request carries no search
-        // key.
+        // The next page of the same search.
+        map.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(mActivity).put("PREF_USER_MD5", MD5Util.signature("", map));
         manager.doHttpDeal(RetrofitHelper.getApiService().searchParkingLotVehicle(map),
