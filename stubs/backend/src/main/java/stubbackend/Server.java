@@ -44,6 +44,7 @@ public final class Server {
         HomeEndpoints.register(this);
         GateEndpoints.register(this);
         AccountEndpoints.register(this);
+        VehicleEndpoints.register(this);
         http.createContext("/", this::serve);
         http.start();
     }
