@@ -104,8 +104,9 @@ public class A_Fee_Set extends TitleActivity implements A_Fee_SetView {
             type = 2;
             mPresenter.setdata(id);
         }
-        // Default lot for the area popup in add mode; it is replaced when another lot is picked.
+        // Default lot for the area popup and the rule in add mode; it is replaced when another lot is picked.
         parkingLotNumber = CacheUtil.getParkingInfo(this).getParkingLotNumber();
+        mBean.setParkingLotNumber(parkingLotNumber);
 
     }
 
@@ -173,7 +174,7 @@ public class A_Fee_Set extends TitleActivity implements A_Fee_SetView {
     private List<String> initFeeItem() {
         List<String> list = new ArrayList<>();
         list.add("按时段收费-V2");
-        list.add("按昼夜时段收费-V2");
+        list.add("按昼夜收费-V2");
         list.add("按阶梯收费-V2");
         list.add("按次收费-V2");
         list.add("按时收费-V2");

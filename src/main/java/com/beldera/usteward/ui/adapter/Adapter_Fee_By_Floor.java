@@ -33,7 +33,10 @@ public class Adapter_Fee_By_Floor extends BaseAdapter<RATE_LADDER_Bean.LadderRat
      //--------------------不可删除！！-------------------------------
         ItemFeeByFloorBinding binding=DataBindingUtil.bind(holder.itemView);
         // Text is filled before any watcher is attached, so this initial fill does not write back.
-        // A null value shows as the text "null".
+        // A new row's null values become "" so that it shows blank and is saved as {"value":""}.
+        if (data.getGreatMinutes().getValue() == null) data.getGreatMinutes().setValue("");
+        if (data.getEveryNMinutes().getValue() == null) data.getEveryNMinutes().setValue("");
+        if (data.getEveryNMinutesAmount().getValue() == null) data.getEveryNMinutesAmount().setValue("");
         binding.tvOverMinute.setText(""+data.getGreatMinutes().getValue());
         binding.tvAnyMinute.setText(""+data.getEveryNMinutes().getValue());
         binding.tvFrameFee.setText(""+data.getEveryNMinutesAmount().getValue());

@@ -30,8 +30,10 @@ public class Adapter_Fee_By_Time_Frame extends BaseAdapter<RATE_PERIODS_Bean.Per
     @Override
     public void convert(BaseViewHolder holder, RATE_PERIODS_Bean.PeriodsBean.ListsBean data, int position) {
         ItemFeeByTimeFrameBinding binding=DataBindingUtil.bind(holder.itemView);
-        // Filled before the watchers are attached, so these calls do not write back. A null value
-        // shows as "null".
+        // Filled before the watchers are attached, so these calls do not write back. A new row's
+        // null values become "" so that it shows blank and is saved as {"value":""}.
+        if (data.getToMinutes().getValue() == null) data.getToMinutes().setValue("");
+        if (data.getAmount().getValue() == null) data.getAmount().setValue("");
         binding.etFrameMinute.setText(""+data.getToMinutes().getValue());
         binding.etFrameFee.setText(""+data.getAmount().getValue());
      //----------------------不可删除！！！--------------------------------

@@ -156,6 +156,7 @@ public class F_Fee_By_Count extends BaseFragment implements F_Fee_By_CountView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RateCodeEventBus rateCode) {
         bean.setRateCode(rateCode.getRateCode());
+        bean.setRateName(rateCode.getRateName());
         LogUtil.e("ztcc", "RateCodeEventBus==" + rateCode.getRateCode());
     }
 

@@ -263,6 +263,7 @@ public class F_Fee_By_Day_Night extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RateCodeEventBus rateCode) {
         bean.setRateCode(rateCode.getRateCode());
+        bean.setRateName(rateCode.getRateName());
         LogUtil.e("ztcc", "RateCodeEventBus==" + rateCode.getRateCode());
     }
 

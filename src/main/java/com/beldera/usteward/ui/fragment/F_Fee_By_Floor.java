@@ -372,6 +372,7 @@ public class F_Fee_By_Floor extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RateCodeEventBus event) {
         bean.setRateCode(event.getRateCode());
+        bean.setRateName(event.getRateName());
         LogUtil.e("ztcc", "RateCodeEventBus==" + event.getRateCode());
 
     }

@@ -224,6 +224,7 @@ public class F_Fee_By_Hours extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)//ThreadMode.MAIN 在UI线程上执行
     public void onMessageEvent(RateCodeEventBus myeventbus) {
         bean.setRateCode(myeventbus.getRateCode());
+        bean.setRateName(myeventbus.getRateName());
         LogUtil.e("ztcc", "RateCodeEventBus==" + myeventbus.getRateCode());
     }
 

@@ -259,7 +259,6 @@ public class F_Fee_By_Time_Frame extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)//ThreadMode.MAIN 在UI线程上执行
     public void onMessageEvent(RateCodeEventBus myeventbus) {
         bean.setRateCode(myeventbus.getRateCode());
-        // Unlike the by-hours editor, this handler also takes the rate name.
         bean.setRateName(myeventbus.getRateName());
         LogUtil.e("EventBus", "RateCodeEventBus==" + myeventbus.getRateCode());
     }

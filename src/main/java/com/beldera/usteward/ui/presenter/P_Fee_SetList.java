@@ -24,6 +24,8 @@ public class P_Fee_SetList {
      * 15 rates per page, so pageNow 3 asks the server for items 31 to 45.
      */
     private int pageSize=15;
+    /** The search of the current list; load-more sends it again. */
+    private String search="";
 
     public P_Fee_SetList(A_Fee_SetList mActivity) {
         this.mActivity = mActivity;
@@ -32,6 +34,7 @@ public class P_Fee_SetList {
     public void setData( final String search){
         // A new search always restarts from the first page.
         pageNow=1;
+        this.search=search;
         HashMap<String,Object> map=new HashMap<>();
         map.put("token", UserUtil.getUserToken());
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
@@ -62,6 +65,7 @@ public class P_Fee_SetList {
         map.put("parkingLotNumber",CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
         map.put("pageNow",pageNow);
         map.put("pageSize",pageSize);
+        map.put("search",search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(mActivity).put("PREF_USER_MD5", MD5Util.signature("", map));
         mManager.doHttpDeal(
