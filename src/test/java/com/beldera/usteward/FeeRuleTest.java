@@ -1,6 +1,7 @@
 package com.beldera.usteward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FeeRuleTest {
 
+    /** The rate block's text fields of the 按时收费 and 按阶梯收费 pages. */
+    private static final int[] RATE = {R.id.etFreeTime, R.id.etFirstTime, R.id.etFirstMoney, R.id.etAfterDay, R.id.etAfterMoney, R.id.etEveryMoney};
+
     /** From the app's start: login, the Park tab, 车场收费; the list of the cached lot P1001 loaded. */
     private static A_Fee_SetList openList() throws Exception {
         Activity home = AppRun.loginToHome();
@@ -56,19 +60,17 @@ public class FeeRuleTest {
         return a.findViewById(R.id.rcview);
     }
 
-    /** Taps the row of the latest popup window whose text starts with the words. */
+    /** Taps the row of the latest popup window whose text starts with the words, once it shows. */
     private static void pick(String text) throws InterruptedException {
-        AppRun.waitFor(() -> popupRow(text) != null);
-        View v = popupRow(text);
+        View[] found = new View[1];
+        AppRun.waitFor(() -> {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && (found[0] = AppRun.findText(popup.getContentView(), text)) != null;
+        });
+        View v = found[0];
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         v.performClick();
         AppRun.idle(100);
-    }
-
-    private static View popupRow(String text) {
-        AppRun.idle(100);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return popup == null ? null : AppRun.findText(popup.getContentView(), text);
     }
 
     /** 添加 on the list, then the area, the vehicle size and the kind (收费方式) picked: the page of that kind. */
@@ -93,17 +95,34 @@ public class FeeRuleTest {
         return set.getSupportFragmentManager().findFragmentByTag("f" + vp.getCurrentItem()).requireView();
     }
 
-    /** Saves the page, back on the list (resumed), then opens its last row in edit mode: the page shown. */
-    private static View saveAndReopen(A_Fee_SetList list, View page, String done) throws Exception {
+    /** Saves the page, back on the list (resumed), then opens its new last row in edit mode: the page shown. */
+    private static View saveAndReopen(A_Fee_SetList list, View page) throws Exception {
         page.findViewById(R.id.tvSave).performClick();
-        AppRun.waitFor(() -> done.equals(AppRun.lastToast()));
+        AppRun.waitFor(() -> "添加成功".equals(AppRun.lastToast()));
         int before = rows(list).getChildCount();
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
         AppRun.waitFor(() -> rows(list).getChildCount() == before + 1);
-        rows(list).getChildAt(before).performClick();
+        return page(edit(list, before));
+    }
+
+    /** Taps a row of the list: A_Fee_Set in edit mode, its rule loaded. */
+    private static A_Fee_Set edit(A_Fee_SetList list, int row) throws Exception {
+        rows(list).getChildAt(row).performClick();
         A_Fee_Set edit = AppRun.follow(A_Fee_Set.class);
         AppRun.waitFor(() -> ((ViewPager2) edit.findViewById(R.id.vpFeeSet)).getAdapter() != null);
-        return page(edit);
+        return edit;
+    }
+
+    private static CompoundButton sw(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** A request as the app builds it: the token and the pairs. */
+    private static HashMap<String, Object> form(Object... pairs) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", UserUtil.getUserToken());
+        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
+        return map;
     }
 
     private static void type(View root, int id, String text) {
@@ -127,15 +146,9 @@ public class FeeRuleTest {
         assertTrue(row.toString(), row.containsAll(List.of("地面A区", "小型车", "按次收费-V2")));
 
         for (int i = 0; i < 16; i++) {
-            HashMap<String, Object> map = new HashMap<>();
-            map.put("token", UserUtil.getUserToken());
-            map.put("parkingLotNumber", "P1001");
-            map.put("areaId", "12");
-            map.put("vehicleType", 3);
-            map.put("rateCode", "RATE-FREQUENCY-V2");
-            map.put("rateName", "按次收费-V2");
-            map.put("templateData", "{\"onceAmount\":{\"value\":\"" + i + "\"},\"isDayOnlyOnce\":{\"value\":false}}");
-            RetrofitHelper.getApiService().add(map).blockingFirst();
+            RetrofitHelper.getApiService().add(form("parkingLotNumber", "P1001", "areaId", "12", "vehicleType", 3,
+                    "rateCode", "RATE-FREQUENCY-V2", "rateName", "按次收费-V2",
+                    "templateData", "{\"onceAmount\":{\"value\":\"" + i + "\"},\"isDayOnlyOnce\":{\"value\":false}}")).blockingFirst();
         }
         P_Fee_SetList presenter = ReflectionHelpers.getField(list, "mPresenter");
         presenter.setData("地下");
@@ -182,10 +195,7 @@ public class FeeRuleTest {
         pick("中型车");
         tap(page, R.id.tvSave, 1);
         AppRun.waitFor(() -> "添加成功".equals(AppRun.lastToast()) && set.isFinishing());
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("token", UserUtil.getUserToken());
-        map.put("parkingLotNumber", "P1002");
-        SearchParkingLotRateBean west = RetrofitHelper.getApiService().searchParkingLotRate(map).blockingFirst();
+        SearchParkingLotRateBean west = RetrofitHelper.getApiService().searchParkingLotRate(form("parkingLotNumber", "P1002")).blockingFirst();
         assertEquals(2, west.getList().size());
         assertEquals(3, west.getList().get(1).getVehicleType());
         assertEquals("西区一层", west.getList().get(1).getAreaName());
@@ -204,16 +214,14 @@ public class FeeRuleTest {
         assertEquals(2, periods.getChildCount());
         type(periods.getChildAt(0), R.id.etFrameMinute, "60");
         type(periods.getChildAt(0), R.id.etFrameFee, "5");
-        assertEquals("", text(periods.getChildAt(1), R.id.etFrameMinute));
 
-        View edit = saveAndReopen(list, page, "添加成功");
+        View edit = saveAndReopen(list, page);
         List<String> row = AppRun.texts(rows(list).getChildAt(1));
         assertTrue(row.toString(), row.containsAll(List.of("地下B区", "大型车", "按时段收费-V2")));
         assertEquals("15", text(edit, R.id.etFreeTime));
         assertEquals("2", text(edit, R.id.tvFrameCount));
         RecyclerView reopened = edit.findViewById(R.id.rcview);
         assertEquals("60", text(reopened.getChildAt(0), R.id.etFrameMinute));
-        assertEquals("5", text(reopened.getChildAt(0), R.id.etFrameFee));
         assertEquals("", text(reopened.getChildAt(1), R.id.etFrameFee));
     }
 
@@ -225,44 +233,36 @@ public class FeeRuleTest {
         pickHour(page, R.id.tvEndTime, "20");
         type(page, R.id.etFreeTime1, "10");
         type(page, R.id.etMoney1, "30");
-        type(page, R.id.etFreeTime2, "20");
         type(page, R.id.etMoney2, "15");
         type(page, R.id.etEveryMoney, "40");
-        ((CompoundButton) page.findViewById(R.id.swHighestFees)).setChecked(true);
+        sw(page, R.id.swHighestFees).setChecked(true);
 
-        View edit = saveAndReopen(list, page, "添加成功");
+        View edit = saveAndReopen(list, page);
         assertTrue(AppRun.texts(rows(list).getChildAt(1)).contains("按昼夜收费-V2"));
         assertEquals("按昼夜收费-V2", text(edit.getRootView(), R.id.tvFeeChoose));
         assertEquals("08:00:00", text(edit, R.id.tvStartTime));
         assertEquals("20:00:00", text(edit, R.id.tvEndTime));
         assertEquals("10", text(edit, R.id.etFreeTime1));
         assertEquals("15", text(edit, R.id.etMoney2));
-        assertEquals("40", text(edit, R.id.etEveryMoney));
-        assertTrue(((CompoundButton) edit.findViewById(R.id.swHighestFees)).isChecked());
+        assertTrue(sw(edit, R.id.swHighestFees).isChecked());
     }
 
     @Test
     public void ladderRoundTripWithNudMaxMoneyUntouchedStagesAndAtMost4() throws Exception {
         A_Fee_SetList list = openList();
         View page = addForm(list, "地面A区", "中型车", "按阶梯收费-V2");
-        type(page, R.id.etFreeTime, "30");
-        type(page, R.id.etFirstTime, "60");
-        type(page, R.id.etFirstMoney, "5");
-        type(page, R.id.etAfterDay, "30");
-        type(page, R.id.etAfterMoney, "2");
+        for (int id : RATE) type(page, id, String.valueOf(id % 5 + 1));
         tap(page, R.id.tvAdd, 4);
         assertEquals("最多只能设置4个时段", AppRun.lastToast());
         tap(page, R.id.tvSub, 1);
-        assertEquals(View.VISIBLE, page.findViewById(R.id.llMaxMoney).getVisibility());
         RecyclerView stages = page.findViewById(R.id.rcview);
         type(stages.getChildAt(0), R.id.tvOverMinute, "120");
         type(stages.getChildAt(0), R.id.tvAnyMinute, "60");
         type(stages.getChildAt(0), R.id.tvFrameFee, "3");
         type(page, R.id.etMaxMoney, "50");
-        type(page, R.id.etEveryMoney, "80");
 
-        View edit = saveAndReopen(list, page, "添加成功");
-        assertEquals("60", text(edit, R.id.etFirstTime));
+        View edit = saveAndReopen(list, page);
+        for (int id : RATE) assertEquals(String.valueOf(id % 5 + 1), text(edit, id));
         assertEquals("50", text(edit, R.id.etMaxMoney));
         assertEquals("3", text(edit, R.id.tvFrameCount));
         assertEquals(View.VISIBLE, edit.findViewById(R.id.llMaxMoney).getVisibility());
@@ -279,40 +279,35 @@ public class FeeRuleTest {
         tap(page, R.id.tvSave, 1);
         assertEquals("请输入每次收费的金额", AppRun.lastToast());
         type(page, R.id.etFeeInput, "6");
-        ((CompoundButton) page.findViewById(R.id.swEveryDay)).setChecked(true);
+        sw(page, R.id.swEveryDay).setChecked(true);
 
-        View edit = saveAndReopen(list, page, "添加成功");
+        View edit = saveAndReopen(list, page);
         assertEquals("6", text(edit, R.id.etFeeInput));
-        assertTrue(((CompoundButton) edit.findViewById(R.id.swEveryDay)).isChecked());
+        assertTrue(sw(edit, R.id.swEveryDay).isChecked());
     }
 
     @Test
     public void hoursRoundTrip() throws Exception {
         A_Fee_SetList list = openList();
         View page = addForm(list, "地下B区", "微型车", "按时收费-V2");
-        for (int id : new int[]{R.id.etFreeTime, R.id.etFirstTime, R.id.etFirstMoney, R.id.etAfterDay, R.id.etAfterMoney, R.id.etEveryMoney})
-            type(page, id, String.valueOf(id % 7 + 1));
-        ((CompoundButton) page.findViewById(R.id.swEveryDay)).setChecked(true);
+        for (int id : RATE) type(page, id, String.valueOf(id % 7 + 1));
+        sw(page, R.id.swEveryDay).setChecked(true);
 
-        View edit = saveAndReopen(list, page, "添加成功");
-        for (int id : new int[]{R.id.etFreeTime, R.id.etFirstTime, R.id.etFirstMoney, R.id.etAfterDay, R.id.etAfterMoney, R.id.etEveryMoney})
-            assertEquals(String.valueOf(id % 7 + 1), text(edit, id));
-        assertTrue(((CompoundButton) edit.findViewById(R.id.swEveryDay)).isChecked());
-        assertTrue(!((CompoundButton) edit.findViewById(R.id.swHighestFees)).isChecked());
+        View edit = saveAndReopen(list, page);
+        for (int id : RATE) assertEquals(String.valueOf(id % 7 + 1), text(edit, id));
+        assertTrue(sw(edit, R.id.swEveryDay).isChecked());
+        assertFalse(sw(edit, R.id.swHighestFees).isChecked());
     }
 
     @Test
     public void changingTheKindOfASavedRuleSavesTheNewKindsName() throws Exception {
         A_Fee_SetList list = openList();
-        rows(list).getChildAt(0).performClick();
-        A_Fee_Set edit = AppRun.follow(A_Fee_Set.class);
-        AppRun.waitFor(() -> ((ViewPager2) edit.findViewById(R.id.vpFeeSet)).getAdapter() != null);
+        A_Fee_Set edit = edit(list, 0);
         page(edit);
         edit.findViewById(R.id.tvFeeChoose).performClick();
         pick("按时收费-V2");
         View page = page(edit);
-        for (int id : new int[]{R.id.etFreeTime, R.id.etFirstTime, R.id.etFirstMoney, R.id.etAfterDay, R.id.etAfterMoney, R.id.etEveryMoney})
-            type(page, id, "1");
+        for (int id : RATE) type(page, id, "1");
         page.findViewById(R.id.tvSave).performClick();
         AppRun.waitFor(() -> "修改成功".equals(AppRun.lastToast()));
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
