@@ -45,6 +45,7 @@ public final class Server {
         GateEndpoints.register(this);
         AccountEndpoints.register(this);
         VehicleEndpoints.register(this);
+        RateEndpoints.register(this);
         http.createContext("/", this::serve);
         http.start();
     }
