@@ -26,7 +26,7 @@ public class A_Area_Add extends TitleActivity implements A_Area_AddView {
     private boolean type; //switch-type
     /**
      * Index into mAreas chosen in the popup. It defaults to 0, so saving without a choice uses the
-     * first area. The list must hold at least pos + 1 entries when Save is tapped.
+     * first area. With the switch off the list must hold at least pos + 1 entries when Save is tapped.
      */
     int pos = 0;
 
@@ -74,8 +74,8 @@ public class A_Area_Add extends TitleActivity implements A_Area_AddView {
             }
         });
         mBinding.tvSave.setOnClickListener(view -> {
-            // Sends the ID of the chosen area, not its position.
-            mPresenter.save(mAreas.get(pos).getId(),type);
+            // Sends the ID of the chosen area, not its position; a main area has no parent to look up.
+            mPresenter.save(type ? null : mAreas.get(pos).getId(),type);
         });
         mBinding.tvOwnerArea.setOnClickListener(view -> {
             PopUtil.getInstance().showPopCall1(A_Area_Add.this, mBinding.tvOwnerArea, mAreas, false, new PopUtil.PopItemCall() {
@@ -100,6 +100,8 @@ public class A_Area_Add extends TitleActivity implements A_Area_AddView {
                 PopUtilBean bean = new PopUtilBean();
                 bean.setId(list.get(index).getId());
                 bean.setName(list.get(index).getAreaName());
+                // The picker rows (PopAdapter1) show this field.
+                bean.setBankCardNo(list.get(index).getAreaName());
                 mAreas.add(bean);
             }
         }

@@ -168,11 +168,13 @@ public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
             carModelFees = bean.getCarModelFees();
             specialCarBarrierFreeInOut = bean.getSpecialCarBarrierFreeInOut();
             daypartingOut = bean.getDaypartingOut();
-            startDayparting = bean.getStartDayparting() + "";
-            endDayparting = bean.getEndDayparting() + "";
+            startDayparting = bean.getStartDayparting() == null ? "" : bean.getStartDayparting();
+            endDayparting = bean.getEndDayparting() == null ? "" : bean.getEndDayparting();
             saveCameraLicensePlatePic = bean.getSaveCameraLicensePlatePic();
             saveCameraPanoramicPic = bean.getSaveCameraPanoramicPic();
             isOSS = bean.getIsOSS();
+            multipleLoopFee = bean.getMultipleLoopFee();
+            midfieldMonthlyTempCarIn = bean.getMidfieldMonthlyTempCarIn();
         }
     }
 
@@ -240,8 +242,6 @@ public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
                     enabledNoRecordDefaultOutFees = bundle.getInt("enabledNoRecordDefaultOutFees");
                     noRecordDefaultOutFees = bundle.getString("noRecordDefaultOutFees");
                     isOSS = bundle.getInt("isOSS");
-                    // These two fields are not filled from the server load, so they stay 0 unless
-                    // this result sets them.
                     multipleLoopFee = bundle.getInt("multipleLoopFee");
                     midfieldMonthlyTempCarIn = bundle.getInt("midfieldMonthlyTempCarIn");
                 }
@@ -305,6 +305,9 @@ public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
         map.put("tempIn",tempIn);
         map.put("tempInConfirm",tempInConfirm);
         map.put("waitingTime",waitingTime);
+        map.put("newEnergyCarIn",newEnergyCarIn);
+        map.put("greenCarFees",greenCarFees);
+        map.put("carModelFees",carModelFees);
         map.put("specialCarBarrierFreeInOut",specialCarBarrierFreeInOut);
         map.put("daypartingOut",daypartingOut);
         map.put("startDayparting",startDayparting);

@@ -54,9 +54,9 @@ public class A_Enter_In_Segments extends TitleActivity {
                 daypartingOut = 0;
                 mBinding.cbPeriodOfTime.setChecked(false);
             }
-            // Concatenating with "" shows a null value as the text "null".
-            mBinding.tvStartTime.setText("" + mBean.getStartDayparting());
-            mBinding.tvEndTime.setText("" + mBean.getEndDayparting());
+            // A time not set yet (null) shows as empty.
+            mBinding.tvStartTime.setText(mBean.getStartDayparting());
+            mBinding.tvEndTime.setText(mBean.getEndDayparting());
         }
     }
 

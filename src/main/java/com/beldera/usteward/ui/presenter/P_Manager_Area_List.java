@@ -26,6 +26,8 @@ public class P_Manager_Area_List {
      */
     private int pageNow = 1;
     private int pageSize = 15;
+    /** The search of the first page, which load-more keeps. */
+    private String search = "";
 
     public P_Manager_Area_List(A_Manager_Area_List mActivity, AManagerAreaListBinding mBinding) {
         this.mActivity = mActivity;
@@ -37,6 +39,7 @@ public class P_Manager_Area_List {
         // A new search restarts paging at the first page, so the following addData asks for page
         // 2.
         pageNow = 1;
+        this.search = search;
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", UserUtil.getUserToken());
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
@@ -67,6 +70,7 @@ public class P_Manager_Area_List {
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
         map.put("pageNow", pageNow);
         map.put("pageSize", pageSize);
+        map.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(mActivity).put("PREF_USER_MD5", MD5Util.signature("", map));
         mManager.doHttpDeal(RetrofitHelper.getApiService().getParkingLotAreaList(map),
