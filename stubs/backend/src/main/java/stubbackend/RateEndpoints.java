@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's backend, for tests and local runs: the fee rules of a lot
- * (list, one rule, add, edit, delete) and the areas the rule form picks from. A rule keeps its
+ * (list, one rule, add, edit, delete). A rule keeps its
  * area, vehicle type, rate code and name and the template JSON text as the app sent it.
  */
 package stubbackend;
@@ -13,7 +13,6 @@ import java.util.List;
 final class RateEndpoints {
 
     static void register(Server server) {
-        server.on("/mobile/parkingLot/getParkingLotAreaList", RateEndpoints::areas);
         server.on("/mobile/parkinglot/rate/searchParkingLotRate", RateEndpoints::search);
         server.on("/mobile/parkinglot/rate/getParkingLotRate", RateEndpoints::one);
         server.on("/mobile/parkinglot/rate/add", RateEndpoints::add);
@@ -21,20 +20,6 @@ final class RateEndpoints {
         server.on("/mobile/parkinglot/rate/delParkingLotRate", RateEndpoints::delete);
     }
 
-    /** ParkingLotAreaListBean {list: [{id, areaName, areaStatus}]}: the areas of the lot. */
-    static Object areas(Call c) {
-        JsonArray list = new JsonArray();
-        for (JsonObject area : c.store.inLot("areas", c.lot())) {
-            JsonObject item = new JsonObject();
-            item.addProperty("id", Store.str(area, "id"));
-            item.addProperty("areaName", Store.str(area, "areaName"));
-            item.add("areaStatus", area.get("areaStatus"));
-            list.add(item);
-        }
-        JsonObject bean = new JsonObject();
-        bean.add("list", list);
-        return bean;
-    }
 
     /** SearchParkingLotRateBean {list: [{id, areaName, vehicleType, rateTemplateName}]}: a page of the lot's rules; search on area or rate name. */
     static Object search(Call c) {

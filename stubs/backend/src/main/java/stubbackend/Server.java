@@ -46,6 +46,7 @@ public final class Server {
         AccountEndpoints.register(this);
         VehicleEndpoints.register(this);
         RateEndpoints.register(this);
+        AreaEndpoints.register(this);
         http.createContext("/", this::serve);
         http.start();
     }

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for the app's backend, for tests and local runs: a lot's areas and its
+ * Part of the stand-in for the app's backend, for tests and local runs: a lot's
  * registered vehicles (monthly and other classes): list, add, detail, edit, cancel.
  */
 package stubbackend;
@@ -18,19 +18,11 @@ final class VehicleEndpoints {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     static void register(Server server) {
-        server.on("/mobile/parkingLot/getParkingLotAreaList", VehicleEndpoints::areas);
         server.on("/mobile/vehicle/searchParkingLotVehicle", VehicleEndpoints::search);
         server.on("/mobile/vehicle/addParkingLotVehicle", VehicleEndpoints::add);
         server.on("/mobile/vehicle/getParkingLotVehicleDetail", VehicleEndpoints::detail);
         server.on("/mobile/vehicle/editParkingLotVehicle", VehicleEndpoints::edit);
         server.on("/mobile/vehicle/cancelParkingLotVehicle", VehicleEndpoints::cancel);
-    }
-
-    /** ParkingLotAreaListBean {list: [{id, areaName, areaStatus}]}: the areas of the lot. */
-    static Object areas(Call c) {
-        JsonObject bean = new JsonObject();
-        bean.add("list", HomeEndpoints.array(c.store.inLot("areas", c.lot())));
-        return bean;
     }
 
     /** SearchParkingLotVehicleBean {parkingLotVehicleBo: [...]}: the lot's vehicles whose plate holds search, paged. */
