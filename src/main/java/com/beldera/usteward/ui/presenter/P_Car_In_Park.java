@@ -28,6 +28,7 @@ public class P_Car_In_Park {
      */
     private  int pageNow = 1; //请求页码
     private  int pageSize = 15;
+    private String search = "";
 
     private A_Car_In_Park activity;
 
@@ -37,6 +38,7 @@ public class P_Car_In_Park {
      */
     public void refreshData(String pr_search){
         pageNow = 1;
+        search = pr_search;
         HashMap<String ,Object> map = new HashMap<>();
         map.put("token" , UserUtil.getUserToken());
         map.put("pageNow" , pageNow);
@@ -58,7 +60,7 @@ public class P_Car_In_Park {
 
     /**
      * Advances one page per call before sending. After a refresh, the first call asks for page 2,
-     * which is rows 16–30 at 15 per page. This request has no search key.
+     * which is rows 16–30 at 15 per page, with the last refresh's search key.
      */
     public void loadMoreData(){
         pageNow++;
@@ -68,6 +70,7 @@ public class P_Car_In_Park {
         map.put("pageNow" , pageNow);
         map.put("pageSize" , pageSize);
         map.put("parkingLotNumber" , CacheUtil.getParkingInfo(activity).getParkingLotNumber());
+        map.put("search" , search);
         PreferencesManager.getInstance(activity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(activity).put("PREF_USER_MD5",
                 MD5Util.signature("", map));

@@ -24,6 +24,7 @@ public class P_Park_Fee_List {
     private HttpManager mManager;
     private int pageNow = 1;
     private int pageSize = 15;
+    private String plate = "";
 
     public P_Park_Fee_List(A_Park_Fee_List a_park_fee_list) {
         activity = a_park_fee_list;
@@ -35,6 +36,7 @@ public class P_Park_Fee_List {
      */
     public void refreshData(String plate, int mPayType, int mPayTo) {
         pageNow = 1;
+        this.plate = plate;
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", UserUtil.getUserToken());
         map.put("pageNow", pageNow);
@@ -61,7 +63,7 @@ public class P_Park_Fee_List {
 
     /**
      * Advances pageNow before the request, and only refreshData resets it. Pass the same mPayType
-     * and mPayTo as the last refresh.
+     * and mPayTo as the last refresh; its plate is sent again.
      */
     public void loadMoreData(int mPayType, int mPayTo) {
         pageNow++;
@@ -70,7 +72,7 @@ public class P_Park_Fee_List {
         map.put("pageNow", pageNow);
         map.put("pageSize", pageSize);
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(activity).getParkingLotNumber());
-        map.put("inPlateNumber", "");
+        map.put("inPlateNumber", plate);
         map.put("status", mPayType);
         if (mPayTo == 1 || mPayTo == 2) {
             @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

@@ -1,0 +1,348 @@
+package com.beldera.usteward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.widget.PopupDialog;
+import com.base.widget.datepicker.PickerView;
+import com.beldera.usteward.ui.act.A_Car_In_Park;
+import com.beldera.usteward.ui.act.A_Home;
+import com.beldera.usteward.ui.act.A_Income_Statistics;
+import com.beldera.usteward.ui.act.A_Lifting_Lever_Record;
+import com.beldera.usteward.ui.act.A_Park_Appointment_List;
+import com.beldera.usteward.ui.act.A_Park_Fee_List;
+import com.beldera.usteward.ui.act.A_RevenueDetails;
+import com.beldera.usteward.ui.act.CostDetailActivity;
+import com.beldera.usteward.ui.fragment.F_Home_Park;
+import com.beldera.usteward.ui.view.PopListUtil;
+import com.github.aachartmodel.aainfographics.aachartcreator.AAChartModel;
+import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Cars in the park, fee records and their detail, gate records, income chart, revenue details, appointments. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordsTest {
+
+    private static final String TODAY = LocalDate.now().toString();
+
+    /** Checks the home's Park tab as a user taps it and taps one of its entries. */
+    private static void parkEntry(A_Home home, int entry) {
+        home.findViewById(R.id.rbHomePark).performClick();
+        AppRun.idle(10);
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof F_Home_Park) f.getView().findViewById(entry).performClick();
+        }
+    }
+
+    /** The first view of a class on an activity's screen. */
+    private static <T extends View> T find(Activity screen, Class<T> cls) {
+        return first(screen.getWindow().getDecorView(), cls);
+    }
+
+    private static <T extends View> T first(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = first(((ViewGroup) v).getChildAt(i), cls);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The texts of each row of a list, laid out as on a phone screen. */
+    private static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(String.join(" ", AppRun.texts(list.getChildAt(i))));
+        return rows;
+    }
+
+    private static void search(Activity a, String plate) {
+        EditText box = a.findViewById(R.id.et_search);
+        box.setText(plate);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /**
+     * Hands the list's refresh layout the pull a user makes at its end (pull up) or top (pull down): the kernel has
+     * no footer or header here to animate, so the listener the screen set is called as the pull ends.
+     */
+    private static void pullUp(Activity a) {
+        SmartRefreshLayout layout = find(a, SmartRefreshLayout.class);
+        ((OnLoadMoreListener) ReflectionHelpers.getField(layout, "mLoadMoreListener")).onLoadMore(layout);
+    }
+
+    private static void pullDown(Activity a) {
+        SmartRefreshLayout layout = find(a, SmartRefreshLayout.class);
+        ((OnRefreshListener) ReflectionHelpers.getField(layout, "mRefreshListener")).onRefresh(layout);
+    }
+
+    /** The wheels of the date picker shown last. */
+    private static List<PickerView> wheels() {
+        List<PickerView> found = new ArrayList<>();
+        collectWheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collectWheels(View v, List<PickerView> out) {
+        if (v instanceof PickerView) out.add((PickerView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectWheels(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Drags a wheel down (1) or up (-1) one row, as a user picks the item before or after. */
+    private static void drag(PickerView wheel, int way) {
+        float row = way * wheel.getHeight() / 5f;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, 10, 10 + row, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, 10, 10 + row, 0));
+    }
+
+    /** Picks an earlier date in the open picker (the day before, or the earliest allowed on the 1st) and confirms. */
+    private static void pickEarlierDate() {
+        AppRun.idle(10);
+        List<PickerView> wheels = wheels();
+        int day = ReflectionHelpers.getField(wheels.get(2), "mSelectedIndex");
+        drag(wheels.get(day > 0 ? 2 : 1), 1);
+        confirmPicker();
+    }
+
+    private static void confirmPicker() {
+        AppRun.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+    }
+
+    @Test
+    public void carsInTheParkArePagedAndSearchedByPlate() throws Exception {
+        A_Home home = AppRun.loginToHome();
+        home.findViewById(R.id.tvUsingCar).performClick();
+        A_Car_In_Park cars = AppRun.follow(A_Car_In_Park.class);
+        RecyclerView list = find(cars, RecyclerView.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        // Binding the last row asks for page 2, which is empty: the list stays as it is.
+        assertEquals(Arrays.asList("粤B67890 " + TODAY + " 00:20:00", "粤F55555 " + LocalDate.now().minusDays(1) + " 22:00:00"), rows(list));
+        AppRun.idle(1000);
+        AppRun.waitFor(() -> (boolean) ReflectionHelpers.getField(list.getAdapter(), "mLoadCompleted"));
+        assertEquals(2, list.getAdapter().getItemCount());
+        search(cars, "F555");
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("粤F55555", rows(list).get(0).split(" ")[0]);
+    }
+
+    @Test
+    public void theThreeFeeEntriesFilterByTheirTodayAndType() throws Exception {
+        A_Home home = AppRun.loginToHome();
+        home.findViewById(R.id.llCashToday).performClick();
+        A_Park_Fee_List cash = AppRun.follow(A_Park_Fee_List.class);
+        RecyclerView list = find(cash, RecyclerView.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("粤D33333 现金 " + TODAY + " 00:40:00 5.00元", rows(list).get(0));
+
+        home.findViewById(R.id.llTodayWithhold).performClick();
+        A_Park_Fee_List withheld = AppRun.follow(A_Park_Fee_List.class);
+        RecyclerView list2 = find(withheld, RecyclerView.class);
+        AppRun.waitFor(() -> list2.getAdapter().getItemCount() == 1);
+        assertEquals("粤E44444 代扣 " + TODAY + " 00:55:00 8.50元", rows(list2).get(0));
+
+        // 停车费用: every day's cash payments, 15 a page; the toggle switches to the withheld ones.
+        home.findViewById(R.id.tvHomeParkFee).performClick();
+        A_Park_Fee_List fees = AppRun.follow(A_Park_Fee_List.class);
+        RecyclerView list3 = find(fees, RecyclerView.class);
+        AppRun.waitFor(() -> list3.getAdapter().getItemCount() == 15);
+        pullUp(fees);
+        AppRun.waitFor(() -> list3.getAdapter().getItemCount() == 18);
+        fees.findViewById(R.id.rbRight).performClick();
+        AppRun.waitFor(() -> list3.getAdapter().getItemCount() == 2);
+        assertEquals("粤B12345", rows(list3).get(1).split(" ")[0]);
+    }
+
+    @Test
+    public void aFeeRowOpensItsDetail() throws Exception {
+        A_Home home = AppRun.loginToHome();
+        home.findViewById(R.id.llTodayWithhold).performClick();
+        A_Park_Fee_List fees = AppRun.follow(A_Park_Fee_List.class);
+        RecyclerView list = find(fees, RecyclerView.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        rows(list);
+        list.getChildAt(0).performClick();
+        CostDetailActivity detail = AppRun.follow(CostDetailActivity.class);
+        AppRun.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_money)).getText().toString().equals("8.50元"));
+        List<String> shown = AppRun.texts(detail.getWindow().getDecorView());
+        for (String s : new String[]{"44", "粤E44444", "地下B区", TODAY + " 00:15:00", TODAY + " 00:55:00", "已支付", "代扣"}) {
+            assertEquals(s, true, shown.contains(s));
+        }
+    }
+
+    @Test
+    public void loadMoreKeepsThePlateSearched() throws Exception {
+        A_Home home = AppRun.loginToHome();
+        home.findViewById(R.id.tvHomeParkFee).performClick();
+        A_Park_Fee_List fees = AppRun.follow(A_Park_Fee_List.class);
+        RecyclerView list = find(fees, RecyclerView.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 15);
+        search(fees, "粤C");
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        // M17: the next page was asked for without the plate and appended the unfiltered rows.
+        pullUp(fees);
+        AppRun.waitFor(() -> "没有更多数据了".equals(AppRun.lastToast()));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("粤C22222", rows(list).get(0).split(" ")[0]);
+    }
+
+    @Test
+    public void aGateOpenedFromHomeComesFirstInTheGateRecords() throws Exception {
+        A_Home home = AppRun.loginToHome();
+        AppRun.waitFor(() -> ((TextView) home.findViewById(R.id.tv_balance)).getText().length() > 0);
+        // The lot picked again from the home's lot list (its aisles load then), its second exit opened.
+        home.findViewById(R.id.tvParkName).performClick();
+        PopupWindow lots = ReflectionHelpers.getField(PopListUtil.getInstance(), "pop");
+        RecyclerView lotRows = lots.getContentView().findViewById(R.id.rv_parking_names);
+        rows(lotRows);
+        lotRows.getChildAt(0).performClick();
+        AppRun.idle(500);
+        home.findViewById(R.id.tvHandUp).performClick();
+        RecyclerView aisles = ShadowDialog.getLatestDialog().findViewById(R.id.rvData);
+        AppRun.waitFor(() -> rows(aisles).size() == 2);
+        aisles.getChildAt(1).performClick();
+        AppRun.findText(PopupDialog.getInstance().pop.getContentView(), "确认").performClick();
+        AppRun.waitFor(() -> "抬杆成功".equals(AppRun.lastToast()));
+
+        parkEntry(home, R.id.tvLiftingLever);
+        A_Lifting_Lever_Record records = AppRun.follow(A_Lifting_Lever_Record.class);
+        RecyclerView list = find(records, RecyclerView.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("今日抬杆次数:1次", ((TextView) records.findViewById(R.id.tv_number)).getText().toString());
+        List<String> shown = rows(list);
+        assertEquals(shown.get(0), true, shown.get(0).startsWith("地下B区 admin B区出口 " + TODAY));
+        assertEquals(shown.get(1), true, shown.get(1).startsWith("地面A区 admin 东门出口 " + LocalDate.now().minusDays(1)));
+    }
+
+    @Test
+    public void incomeChartShowsEachDayAndReloadsForAPickedDate() throws Exception {
+        A_Home home = AppRun.loginToHome();
+        parkEntry(home, R.id.tvParkBalance);
+        A_Income_Statistics income = AppRun.follow(A_Income_Statistics.class);
+        AAChartView chart = income.findViewById(R.id.dlv);
+        AppRun.waitFor(() -> ReflectionHelpers.getField(chart, "mChartModel") != null);
+        AAChartModel model = ReflectionHelpers.getField(chart, "mChartModel");
+        String[] days = model.getCategories();
+        assertEquals(9, days.length);
+        assertEquals(LocalDate.now().minusDays(10).toString(), days[0]);
+        assertEquals(TODAY, days[8]);
+        assertEquals(4, model.getSeries().length);
+        assertEquals("线上实收", model.getSeries()[0].getName());
+        assertEquals(8.5, model.getSeries()[0].getData()[8]);
+        assertEquals(5.0, model.getSeries()[2].getData()[8]);
+        assertEquals(6.0, model.getSeries()[3].getData()[1]);
+
+        // The picker's confirm posts the TimeEventBus: the chart is asked for again up to that date.
+        TextView date = income.findViewById(R.id.tv_time);
+        date.performClick();
+        pickEarlierDate();
+        AppRun.waitFor(() -> ReflectionHelpers.getField(chart, "mChartModel") != model);
+        String[] shown = ((AAChartModel) ReflectionHelpers.getField(chart, "mChartModel")).getCategories();
+        assertEquals(date.getText().toString(), shown[shown.length - 1]);
+    }
+
+    @Test
+    public void revenueDetailsListDaysNewestFirstAndPage() throws Exception {
+        A_Home home = AppRun.loginToHome();
+        parkEntry(home, R.id.tvParkBalance);
+        A_Income_Statistics income = AppRun.follow(A_Income_Statistics.class);
+        income.findViewById(R.id.tv_right_one).performClick();
+        A_RevenueDetails details = AppRun.follow(A_RevenueDetails.class);
+        RecyclerView list = find(details, RecyclerView.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 9);
+        assertEquals(TODAY + " 线上实收：8.5 元 线上免费：0.0 元 线下实收：5.0 元 线下免费：0.0 元", rows(list).get(0));
+        pullUp(details);
+        AppRun.waitFor(() -> "没有更多数据了".equals(AppRun.lastToast()));
+        assertEquals(9, list.getAdapter().getItemCount());
+        pullDown(details);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 9);
+    }
+
+    @Test
+    public void theDateFilterChecksItsRangeThenShowsIt() throws Exception {
+        AppRun.loginToHome();
+        A_RevenueDetails details = (A_RevenueDetails) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), A_RevenueDetails.class));
+        RecyclerView list = find(details, RecyclerView.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 9);
+        details.findViewById(R.id.tv_right_one).performClick();
+        AlertDialog filter = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView start = filter.findViewById(R.id.tv_start_time), end = filter.findViewById(R.id.tv_end_time);
+        View ok = filter.getButton(AlertDialog.BUTTON_POSITIVE);
+        ok.performClick();
+        assertEquals("起始时间不能为空", AppRun.lastToast());
+        start.performClick();
+        confirmPicker();
+        ok.performClick();
+        assertEquals("截止时间不能为空", AppRun.lastToast());
+        end.performClick();
+        pickEarlierDate();
+        ok.performClick();
+        assertEquals("截止时间必须大于起始时间", AppRun.lastToast());
+        assertEquals(true, filter.isShowing());
+
+        start.performClick();
+        pickEarlierDate();
+        end.performClick();
+        AppRun.idle(10);
+        drag(wheels().get(2), -1);
+        confirmPicker();
+        ok.performClick();
+        AppRun.waitFor(() -> !filter.isShowing() && list.getAdapter().getItemCount() < 9);
+        for (String row : rows(list)) {
+            String day = row.substring(0, 10);
+            assertEquals(row, true, day.compareTo(start.getText().toString()) >= 0 && day.compareTo(end.getText().toString()) <= 0);
+        }
+    }
+
+    @Test
+    public void appointmentsOfTheLotTheHostNamesArePagedWithTheirStatus() throws Exception {
+        AppRun.loginToHome();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), A_Park_Appointment_List.class).putExtra("parkingLotNumber", "P1001");
+        Activity booked = AppRun.start(open);
+        RecyclerView list = find(booked, RecyclerView.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 5);
+        assertEquals("(5)", ((TextView) booked.findViewById(R.id.tvAppointment)).getText().toString());
+        List<String> shown = rows(list);
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        assertEquals(true, shown.get(0).contains("粤B12345") && shown.get(0).contains(tomorrow + " 08:00") && shown.get(0).contains("已预约"));
+        String[] statuses = {"已预约", "已入场", "已出场", "已取消", "已过期"};
+        for (int i = 0; i < 5; i++) assertEquals(shown.get(i), true, shown.get(i).contains(statuses[i]));
+        pullUp(booked);
+        AppRun.waitFor(() -> "没有更多数据了".equals(AppRun.lastToast()));
+
+        // A lot that is not the account's is refused, and the refusal is shown.
+        AppRun.start(open.putExtra("parkingLotNumber", "P9999"));
+        AppRun.waitFor(() -> "无权查看该停车场".equals(AppRun.lastToast()));
+    }
+}
