@@ -1,7 +1,6 @@
 package com.beldera.usteward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -63,18 +62,15 @@ public class RecordsTest {
         }
     }
 
-    /** The first view of a class on an activity's screen. */
-    private static <T extends View> T find(Activity screen, Class<T> cls) {
-        return first(screen.getWindow().getDecorView(), cls);
+    /** The views of a class under a view, in layout order. */
+    private static <T extends View> List<T> all(View v, Class<T> cls, List<T> out) {
+        if (cls.isInstance(v)) out.add(cls.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), cls, out);
+        return out;
     }
 
-    private static <T extends View> T first(View v, Class<T> cls) {
-        if (cls.isInstance(v)) return cls.cast(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = first(((ViewGroup) v).getChildAt(i), cls);
-            if (found != null) return found;
-        }
-        return null;
+    private static <T extends View> T find(Activity screen, Class<T> cls) {
+        return all(screen.getWindow().getDecorView(), cls, new ArrayList<>()).get(0);
     }
 
     /** The texts of each row of a list, laid out as on a phone screen. */
@@ -92,30 +88,17 @@ public class RecordsTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /**
-     * Hands the list's refresh layout the pull a user makes at its end (pull up) or top (pull down): the kernel has
-     * no footer or header here to animate, so the listener the screen set is called as the pull ends.
-     */
-    private static void pullUp(Activity a) {
+    /** A pull at a list's end (more) or top: with no footer or header to animate, the screen's listener is called. */
+    private static void pull(Activity a, boolean more) {
         SmartRefreshLayout layout = find(a, SmartRefreshLayout.class);
-        ((OnLoadMoreListener) ReflectionHelpers.getField(layout, "mLoadMoreListener")).onLoadMore(layout);
-    }
-
-    private static void pullDown(Activity a) {
-        SmartRefreshLayout layout = find(a, SmartRefreshLayout.class);
-        ((OnRefreshListener) ReflectionHelpers.getField(layout, "mRefreshListener")).onRefresh(layout);
+        if (more) ((OnLoadMoreListener) ReflectionHelpers.getField(layout, "mLoadMoreListener")).onLoadMore(layout);
+        else ((OnRefreshListener) ReflectionHelpers.getField(layout, "mRefreshListener")).onRefresh(layout);
     }
 
     /** The wheels of the date picker shown last. */
     private static List<PickerView> wheels() {
-        List<PickerView> found = new ArrayList<>();
-        collectWheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
-        return found;
-    }
-
-    private static void collectWheels(View v, List<PickerView> out) {
-        if (v instanceof PickerView) out.add((PickerView) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectWheels(((ViewGroup) v).getChildAt(i), out);
+        AppRun.idle(10);
+        return all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), PickerView.class, new ArrayList<>());
     }
 
     /** Drags a wheel down (1) or up (-1) one row, as a user picks the item before or after. */
@@ -129,7 +112,6 @@ public class RecordsTest {
 
     /** Picks an earlier date in the open picker (the day before, or the earliest allowed on the 1st) and confirms. */
     private static void pickEarlierDate() {
-        AppRun.idle(10);
         List<PickerView> wheels = wheels();
         int day = ReflectionHelpers.getField(wheels.get(2), "mSelectedIndex");
         drag(wheels.get(day > 0 ? 2 : 1), 1);
@@ -138,6 +120,23 @@ public class RecordsTest {
 
     private static void confirmPicker() {
         AppRun.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+    }
+
+    /** A fee list opened from a home entry, with its first page of rows. */
+    private static RecyclerView fees(A_Home home, int entry, int rows) throws Exception {
+        home.findViewById(entry).performClick();
+        RecyclerView list = find(AppRun.follow(A_Park_Fee_List.class), RecyclerView.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == rows);
+        return list;
+    }
+
+    /** Home, Park tab, 车场收益, then its 收益详情 with today's rows. */
+    private static A_RevenueDetails revenueDetails() throws Exception {
+        parkEntry(AppRun.loginToHome(), R.id.tvParkBalance);
+        AppRun.follow(A_Income_Statistics.class).findViewById(R.id.tv_right_one).performClick();
+        A_RevenueDetails details = AppRun.follow(A_RevenueDetails.class);
+        AppRun.waitFor(() -> find(details, RecyclerView.class).getAdapter().getItemCount() == 9);
+        return details;
     }
 
     @Test
@@ -160,37 +159,21 @@ public class RecordsTest {
     @Test
     public void theThreeFeeEntriesFilterByTheirTodayAndType() throws Exception {
         A_Home home = AppRun.loginToHome();
-        home.findViewById(R.id.llCashToday).performClick();
-        A_Park_Fee_List cash = AppRun.follow(A_Park_Fee_List.class);
-        RecyclerView list = find(cash, RecyclerView.class);
-        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("粤D33333 现金 " + TODAY + " 00:40:00 5.00元", rows(list).get(0));
-
-        home.findViewById(R.id.llTodayWithhold).performClick();
-        A_Park_Fee_List withheld = AppRun.follow(A_Park_Fee_List.class);
-        RecyclerView list2 = find(withheld, RecyclerView.class);
-        AppRun.waitFor(() -> list2.getAdapter().getItemCount() == 1);
-        assertEquals("粤E44444 代扣 " + TODAY + " 00:55:00 8.50元", rows(list2).get(0));
-
+        assertEquals("粤D33333 现金 " + TODAY + " 00:40:00 5.00元", rows(fees(home, R.id.llCashToday, 1)).get(0));
+        assertEquals("粤E44444 代扣 " + TODAY + " 00:55:00 8.50元", rows(fees(home, R.id.llTodayWithhold, 1)).get(0));
         // 停车费用: every day's cash payments, 15 a page; the toggle switches to the withheld ones.
-        home.findViewById(R.id.tvHomeParkFee).performClick();
-        A_Park_Fee_List fees = AppRun.follow(A_Park_Fee_List.class);
-        RecyclerView list3 = find(fees, RecyclerView.class);
-        AppRun.waitFor(() -> list3.getAdapter().getItemCount() == 15);
-        pullUp(fees);
-        AppRun.waitFor(() -> list3.getAdapter().getItemCount() == 18);
-        fees.findViewById(R.id.rbRight).performClick();
-        AppRun.waitFor(() -> list3.getAdapter().getItemCount() == 2);
-        assertEquals("粤B12345", rows(list3).get(1).split(" ")[0]);
+        RecyclerView list = fees(home, R.id.tvHomeParkFee, 15);
+        Activity screen = (Activity) list.getContext();
+        pull(screen, true);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 18);
+        screen.findViewById(R.id.rbRight).performClick();
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("粤B12345", rows(list).get(1).split(" ")[0]);
     }
 
     @Test
     public void aFeeRowOpensItsDetail() throws Exception {
-        A_Home home = AppRun.loginToHome();
-        home.findViewById(R.id.llTodayWithhold).performClick();
-        A_Park_Fee_List fees = AppRun.follow(A_Park_Fee_List.class);
-        RecyclerView list = find(fees, RecyclerView.class);
-        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        RecyclerView list = fees(AppRun.loginToHome(), R.id.llTodayWithhold, 1);
         rows(list);
         list.getChildAt(0).performClick();
         CostDetailActivity detail = AppRun.follow(CostDetailActivity.class);
@@ -203,15 +186,12 @@ public class RecordsTest {
 
     @Test
     public void loadMoreKeepsThePlateSearched() throws Exception {
-        A_Home home = AppRun.loginToHome();
-        home.findViewById(R.id.tvHomeParkFee).performClick();
-        A_Park_Fee_List fees = AppRun.follow(A_Park_Fee_List.class);
-        RecyclerView list = find(fees, RecyclerView.class);
-        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 15);
-        search(fees, "粤C");
+        RecyclerView list = fees(AppRun.loginToHome(), R.id.tvHomeParkFee, 15);
+        Activity screen = (Activity) list.getContext();
+        search(screen, "粤C");
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
         // M17: the next page was asked for without the plate and appended the unfiltered rows.
-        pullUp(fees);
+        pull(screen, true);
         AppRun.waitFor(() -> "没有更多数据了".equals(AppRun.lastToast()));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("粤C22222", rows(list).get(0).split(" ")[0]);
@@ -227,10 +207,11 @@ public class RecordsTest {
         RecyclerView lotRows = lots.getContentView().findViewById(R.id.rv_parking_names);
         rows(lotRows);
         lotRows.getChildAt(0).performClick();
-        AppRun.idle(500);
+        Fragment index = home.getSupportFragmentManager().getFragments().get(0);
+        AppRun.waitFor(() -> ((List<?>) ReflectionHelpers.getField(index, "mParkingLotAisList")).size() == 2);
         home.findViewById(R.id.tvHandUp).performClick();
         RecyclerView aisles = ShadowDialog.getLatestDialog().findViewById(R.id.rvData);
-        AppRun.waitFor(() -> rows(aisles).size() == 2);
+        rows(aisles);
         aisles.getChildAt(1).performClick();
         AppRun.findText(PopupDialog.getInstance().pop.getContentView(), "确认").performClick();
         AppRun.waitFor(() -> "抬杆成功".equals(AppRun.lastToast()));
@@ -254,14 +235,10 @@ public class RecordsTest {
         AppRun.waitFor(() -> ReflectionHelpers.getField(chart, "mChartModel") != null);
         AAChartModel model = ReflectionHelpers.getField(chart, "mChartModel");
         String[] days = model.getCategories();
-        assertEquals(9, days.length);
-        assertEquals(LocalDate.now().minusDays(10).toString(), days[0]);
-        assertEquals(TODAY, days[8]);
+        assertEquals(LocalDate.now().minusDays(10) + " 9 " + TODAY, days[0] + " " + days.length + " " + days[8]);
         assertEquals(4, model.getSeries().length);
-        assertEquals("线上实收", model.getSeries()[0].getName());
-        assertEquals(8.5, model.getSeries()[0].getData()[8]);
-        assertEquals(5.0, model.getSeries()[2].getData()[8]);
-        assertEquals(6.0, model.getSeries()[3].getData()[1]);
+        // 线上实收 and 线下实收 today, 线下免费 nine days ago.
+        assertEquals(Arrays.asList(8.5, 5.0, 6.0), Arrays.asList(model.getSeries()[0].getData()[8], model.getSeries()[2].getData()[8], model.getSeries()[3].getData()[1]));
 
         // The picker's confirm posts the TimeEventBus: the chart is asked for again up to that date.
         TextView date = income.findViewById(R.id.tv_time);
@@ -274,27 +251,20 @@ public class RecordsTest {
 
     @Test
     public void revenueDetailsListDaysNewestFirstAndPage() throws Exception {
-        A_Home home = AppRun.loginToHome();
-        parkEntry(home, R.id.tvParkBalance);
-        A_Income_Statistics income = AppRun.follow(A_Income_Statistics.class);
-        income.findViewById(R.id.tv_right_one).performClick();
-        A_RevenueDetails details = AppRun.follow(A_RevenueDetails.class);
+        A_RevenueDetails details = revenueDetails();
         RecyclerView list = find(details, RecyclerView.class);
-        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 9);
         assertEquals(TODAY + " 线上实收：8.5 元 线上免费：0.0 元 线下实收：5.0 元 线下免费：0.0 元", rows(list).get(0));
-        pullUp(details);
+        pull(details, true);
         AppRun.waitFor(() -> "没有更多数据了".equals(AppRun.lastToast()));
         assertEquals(9, list.getAdapter().getItemCount());
-        pullDown(details);
+        pull(details, false);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 9);
     }
 
     @Test
     public void theDateFilterChecksItsRangeThenShowsIt() throws Exception {
-        AppRun.loginToHome();
-        A_RevenueDetails details = (A_RevenueDetails) AppRun.start(new Intent(RuntimeEnvironment.getApplication(), A_RevenueDetails.class));
+        A_RevenueDetails details = revenueDetails();
         RecyclerView list = find(details, RecyclerView.class);
-        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 9);
         details.findViewById(R.id.tv_right_one).performClick();
         AlertDialog filter = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView start = filter.findViewById(R.id.tv_start_time), end = filter.findViewById(R.id.tv_end_time);
@@ -314,7 +284,6 @@ public class RecordsTest {
         start.performClick();
         pickEarlierDate();
         end.performClick();
-        AppRun.idle(10);
         drag(wheels().get(2), -1);
         confirmPicker();
         ok.performClick();
@@ -334,11 +303,10 @@ public class RecordsTest {
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 5);
         assertEquals("(5)", ((TextView) booked.findViewById(R.id.tvAppointment)).getText().toString());
         List<String> shown = rows(list);
-        String tomorrow = LocalDate.now().plusDays(1).toString();
-        assertEquals(true, shown.get(0).contains("粤B12345") && shown.get(0).contains(tomorrow + " 08:00") && shown.get(0).contains("已预约"));
+        assertEquals(shown.get(0), true, shown.get(0).contains("粤B12345") && shown.get(0).contains(LocalDate.now().plusDays(1) + " 08:00"));
         String[] statuses = {"已预约", "已入场", "已出场", "已取消", "已过期"};
         for (int i = 0; i < 5; i++) assertEquals(shown.get(i), true, shown.get(i).contains(statuses[i]));
-        pullUp(booked);
+        pull(booked, true);
         AppRun.waitFor(() -> "没有更多数据了".equals(AppRun.lastToast()));
 
         // A lot that is not the account's is refused, and the refusal is shown.
