@@ -47,6 +47,7 @@ public final class Server {
         VehicleEndpoints.register(this);
         RateEndpoints.register(this);
         AreaEndpoints.register(this);
+        RecordEndpoints.register(this);
         http.createContext("/", this::serve);
         http.start();
     }
