@@ -74,6 +74,11 @@ public class CustomDatePicker {
         cancel.setOnClickListener(v -> mPickerDialog.dismiss());
         confirm.setOnClickListener(v -> {
             mPickerDialog.dismiss();
+            // A hidden time wheel counts as zero, so a date picked alone stands for the start of that day.
+            for (int i = 3; i < FIELDS.length; i++) {
+                if (mPickers[i].getVisibility() != View.VISIBLE) mSelected.set(FIELDS[i], 0);
+            }
+            mSelected.set(Calendar.MILLISECOND, 0);
             mCallback.onTimeSelected(mSelected.getTimeInMillis());
             // After the callback, so a subscriber reads the text it has just written.
             EventBus.getDefault().post(new TimeEventBus());
