@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -43,6 +44,7 @@ public final class Server {
         this.store = store;
         HomeEndpoints.register(this);
         GateEndpoints.register(this);
+        BoxEndpoints.register(this);
         http.createContext("/", this::serve);
         http.start();
     }
@@ -73,6 +75,11 @@ public final class Server {
     /** Adds an endpoint. The relative login path is registered as "app_login". */
     void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Adds a handler that answers GETs under the path with its own bytes (an image, not the envelope). */
+    void raw(String path, HttpHandler handler) {
+        http.createContext(path, handler);
     }
 
     private void serve(HttpExchange ex) throws IOException {

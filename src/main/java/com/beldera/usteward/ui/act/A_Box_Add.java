@@ -50,7 +50,8 @@ public class A_Box_Add extends TitleActivity implements A_Box_AddView {
     private String tvAreaname;
     private String tvCameraName;
     /**
-     * Set from the value showSelector returns, and sent with both save and editor.
+     * The display order shown in tvOrder (chosen in the selector, or loaded in edit mode), sent with
+     * both save and editor.
      */
     private int top;
 
@@ -173,6 +174,7 @@ public class A_Box_Add extends TitleActivity implements A_Box_AddView {
                         mPresenter.tvLED();
                         break;
                     case R.id.tvSave://保存
+                        top = TextUtils.isEmpty(mBinding.tvOrder.getText()) ? 0 : Integer.parseInt(mBinding.tvOrder.getText().toString());
                         if (type == 1) {
                             // Add and edit send the same fields. Edit also sends the id of the
                             // record passed in.
@@ -184,8 +186,8 @@ public class A_Box_Add extends TitleActivity implements A_Box_AddView {
                 }
             }
         });
-        // top takes the value that showSelector returns when the order field is clicked.
-        mBinding.tvOrder.setOnClickListener(v -> top = PopListUtil.getInstance().showSelector(this, mBinding.tvOrder));
+        // The selector writes the chosen order into tvOrder; top is read from it when saving.
+        mBinding.tvOrder.setOnClickListener(v -> PopListUtil.getInstance().showSelector(this, mBinding.tvOrder));
     }
 
     //车场区域下拉数据
@@ -243,13 +245,7 @@ public class A_Box_Add extends TitleActivity implements A_Box_AddView {
                     mBinding.tvCameraName.setText(selected.getName() + "/" + "混合口");
                 }
                 mBinding.tvCameraType.setText(selected.getName() + "(" + selected.getId() + ")");
-                // In add mode CameraId is the bare camera number. In edit mode it is the displayed
-                // "name(number)" text.
-                if (type == 1) {
-                    CameraId = selected.getId();
-                } else {
-                    CameraId = selected.getName() + "(" + selected.getId() + ")";
-                }
+                CameraId = selected.getId();
                 PopListUtil.getInstance().dismissPop();
             });
         }
@@ -270,13 +266,7 @@ public class A_Box_Add extends TitleActivity implements A_Box_AddView {
             }
             PopListUtil.getInstance().showPopList(3, this, mList2, mBinding.tvLED, null, (view, selected, position) -> {
                 mBinding.tvLED.setText(selected.getName() + "(" + selected.getId() + ")");
-                // Same rule as the camera: the bare number when adding, "name(number)" when
-                // editing.
-                if (type == 1) {
-                    LEDId = selected.getId();
-                } else {
-                    LEDId = selected.getName() + "(" + selected.getId() + ")";
-                }
+                LEDId = selected.getId();
                 PopListUtil.getInstance().dismissPop();
             });
         }

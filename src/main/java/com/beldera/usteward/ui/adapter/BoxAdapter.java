@@ -73,7 +73,6 @@ public class BoxAdapter extends BaseAdapter<GetSentryBoxSetBean.ListBean> {
                         PopupDialog.getInstance().rlPopup.clearAnimation();
                     });
                 } else if (view.getId() == R.id.tvPrepaidCode) {
-                    mActivity.startActivity(A_Prepaid_Code.class, "C_Waiter_Data", bean);
                     // The aisle type goes along as the "type" extra, so the code screen receives
                     // the same 1 or 2 that chose the label above.
                     JumpActivityUtil.jumpWithoutData(mActivity, A_Prepaid_Code.class, "type", bean.getAisleType(), "C_Waiter_Data", bean);

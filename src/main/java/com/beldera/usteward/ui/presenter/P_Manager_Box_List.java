@@ -26,6 +26,8 @@ public class P_Manager_Box_List {
      */
     private int pageNow = 1;
     private int pageSize = 15;
+    /** The search of the first page, kept for the pages load-more adds. */
+    private String search = "";
 
     public P_Manager_Box_List(A_Manager_Box_List mActivity, AManagerBoxListBinding mBinding) {
         this.mActivity = mActivity;
@@ -36,6 +38,7 @@ public class P_Manager_Box_List {
     public void setData(String search) {
         // Each new search resets paging to the first page before building the request.
         pageNow = 1;
+        this.search = search;
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", UserUtil.getUserToken());
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
@@ -66,6 +69,7 @@ public class P_Manager_Box_List {
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
         map.put("pageNow", pageNow);
         map.put("pageSize", pageSize);
+        map.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(mActivity).put("PREF_USER_MD5", MD5Util.signature("", map));
         mManager.doHttpDeal(RetrofitHelper.getApiService().getSentryBoxSet(map),
