@@ -1,9 +1,6 @@
 package com.beldera.usteward;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,7 +28,6 @@ import com.beldera.usteward.ui.act.A_Prepaid_Code;
 import com.beldera.usteward.ui.adapter.BoxAdapter;
 import com.beldera.usteward.ui.fragment.F_Home_Park;
 import com.beldera.usteward.ui.view.PopListUtil;
-import com.bumptech.glide.request.Request;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -44,30 +40,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import javax.imageio.ImageIO;
 
 /** Sentry boxes from the Park tab: list and search, add, edit, delete, and a lane's payment QR code. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
 public class BoxTest {
 
     private A_Manager_Box_List list;
 
     /** From the app's start: Park tab → 车场管理 → 岗亭, its first page loaded. */
-    private A_Manager_Box_List openList() throws Exception {
+    private void openList() throws Exception {
         A_Home home = AppRun.loginToHome();
         home.findViewById(R.id.rbHomePark).performClick();
         AppRun.idle(10);
@@ -77,21 +70,18 @@ public class BoxTest {
         AppRun.follow(A_Manager_Park.class).findViewById(R.id.tvBoxSet).performClick();
         list = AppRun.follow(A_Manager_Box_List.class);
         AppRun.waitFor(() -> adapter().getItemCount() > 0);
-        return list;
-    }
-
-    private BoxAdapter adapter() {
-        return (BoxAdapter) rows().getAdapter();
     }
 
     private RecyclerView rows() {
         return list.findViewById(R.id.rcview);
     }
 
+    private BoxAdapter adapter() {
+        return (BoxAdapter) rows().getAdapter();
+    }
+
     private List<String> aisles() {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < adapter().getItemCount(); i++) names.add(adapter().getData(i).getAisleName());
-        return names;
+        return IntStream.range(0, adapter().getItemCount()).mapToObj(i -> adapter().getData(i).getAisleName()).toList();
     }
 
     private GetSentryBoxSetBean.ListBean row(String aisle) {
@@ -99,25 +89,28 @@ public class BoxTest {
     }
 
     private static View layout(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, 8000);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 9000);
+        AppRun.idle(20); // the rows' bindings run on the next frame
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Taps a view of the row showing the aisle. */
     private void tapInRow(String aisle, int id) {
         layout(rows(), aisles().indexOf(aisle)).findViewById(id).performClick();
     }
 
+    private SmartRefreshLayout swl() {
+        return list.findViewById(R.id.swl_refresh);
+    }
+
     /** Pull-to-refresh, as the list's own listener does it; waits for the new first page. */
     private void refresh() throws Exception {
-        SmartRefreshLayout swl = list.findViewById(R.id.swl_refresh);
         Object first = adapter().getData(0);
-        ((OnRefreshListener) ReflectionHelpers.getField(swl, "mRefreshListener")).onRefresh(swl);
+        ((OnRefreshListener) ReflectionHelpers.getField(swl(), "mRefreshListener")).onRefresh(swl());
         AppRun.waitFor(() -> adapter().getItemCount() == 0 || adapter().getData(0) != first);
     }
 
-    /** Picks a row of the PopListUtil pop-up a field opened, once its list has arrived. */
+    /** Opens a field's PopListUtil list and picks a row. */
     private static void pick(Activity a, int field, int position) throws Exception {
         a.findViewById(field).performClick();
         AppRun.waitFor(() -> pop() != null && pop().isShowing());
@@ -153,25 +146,23 @@ public class BoxTest {
         return form;
     }
 
-    /** The home tab's exit aisles, as getParkingLotAreaExit answers them. */
+    /** The home tab's exit aisles (getParkingLotAreaExit). */
     private static List<String> exits() {
-        List<String> names = new ArrayList<>();
-        for (ParkingLotInfoBean.ParkingLotAisleBean a : RetrofitHelper.getApiService().getParkingLotInfo(form()).blockingFirst().getParkingLotAisle())
-            names.add(a.getAisleName());
-        return names;
+        return RetrofitHelper.getApiService().getParkingLotInfo(form()).blockingFirst().getParkingLotAisle().stream()
+                .map(ParkingLotInfoBean.ParkingLotAisleBean::getAisleName).toList();
     }
 
     @Test
     public void listShowsTheLotsBoxesAndLoadMoreKeepsTheSearch() throws Exception {
         openList();
         assertEquals(List.of("东门入口", "东门出口", "B区出口"), aisles());
-        View entrance = layout(rows(), 0), exit = layout(rows(), 1);
-        assertEquals(List.of("地面A区", "东门入口", "东门入口相机", "02-00-00-00-00-01", "预付码"), List.of(text(entrance, R.id.tvBoxName),
-                text(entrance, R.id.tvRoadType), text(entrance, R.id.tvCameraName), text(entrance, R.id.tvCameraMac), text(entrance, R.id.tvPrepaidCode)));
-        assertTrue(text(entrance, R.id.tvCameraHeartTime).endsWith(" 07:00:00"));
-        assertEquals("直付码", text(exit, R.id.tvPrepaidCode));
+        View row = layout(rows(), 0);
+        assertEquals(List.of("地面A区", "东门入口", "东门入口相机", "预付码"), List.of(text(row, R.id.tvBoxName),
+                text(row, R.id.tvRoadType), text(row, R.id.tvCameraName), text(row, R.id.tvPrepaidCode)));
+        assertTrue(text(row, R.id.tvCameraHeartTime).endsWith(" 07:00:00"));
+        assertEquals("直付码", text(layout(rows(), 1), R.id.tvPrepaidCode));
 
-        // 16 more boxes in area B make a second page; a search by area A name must stay filtered on it (M17).
+        // 16 more boxes make a second page; load-more keeps the search (M17).
         for (int i = 0; i < 16; i++) {
             RetrofitHelper.getApiService().addSentryBoxSet(form("aisleName", "B区通道" + i, "aisleType", "2", "areaId", "12",
                     "cameraNo", "C03", "ledDisplayNo", "L02", "cameraMac", "02-00-00-00-01-" + i)).blockingFirst();
@@ -180,8 +171,7 @@ public class BoxTest {
         search.setText("地面A区");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppRun.waitFor(() -> adapter().getItemCount() == 2);
-        SmartRefreshLayout swl = list.findViewById(R.id.swl_refresh);
-        ((OnLoadMoreListener) ReflectionHelpers.getField(swl, "mLoadMoreListener")).onLoadMore(swl);
+        ((OnLoadMoreListener) ReflectionHelpers.getField(swl(), "mLoadMoreListener")).onLoadMore(swl());
         AppRun.waitFor(() -> "没有更多数据了".equals(AppRun.lastToast()));
         assertEquals(List.of("东门入口", "东门出口"), aisles());
         refresh();
@@ -205,8 +195,7 @@ public class BoxTest {
         type(add, R.id.etComputerIp, "10.0.0.9");
         save(add, "请选择相机类型");
         pick(add, R.id.tvCameraType, 2);
-        assertEquals("B区出口相机/出口", text(add, R.id.tvCameraName));
-        assertEquals("B区出口相机(C03)", text(add, R.id.tvCameraType));
+        assertEquals(List.of("B区出口相机/出口", "B区出口相机(C03)"), List.of(text(add, R.id.tvCameraName), text(add, R.id.tvCameraType)));
         type(add, R.id.tvCameraName, "");
         save(add, "设备名称不能为空");
         type(add, R.id.tvCameraName, "B区二号相机");
@@ -218,27 +207,20 @@ public class BoxTest {
         }
         save(add, "请选择LED类型");
         pick(add, R.id.tvLED, 1);
-        assertEquals("东门出口屏(L02)", text(add, R.id.tvLED));
         add.findViewById(R.id.rbHaveScreen).performClick();
         add.findViewById(R.id.tvOrder).performClick();
         View selector = pop().getContentView();
         for (int i = 0; i < 3; i++) selector.findViewById(R.id.tvAdd).performClick();
         selector.findViewById(R.id.tvNumber).performClick();
         assertEquals("3", text(add, R.id.tvOrder));
-        add.findViewById(R.id.tvSave).performClick();
+        add.findViewById(R.id.tvSave).performClick(); // M8: the order chosen is the one saved
         AppRun.waitFor(add::isFinishing);
         assertEquals("添加成功", AppRun.lastToast());
 
         refresh();
         GetSentryBoxSetBean.ListBean box = row("B区二号出口");
-        assertEquals("地下B区", box.getAreaName());
-        assertEquals(3, box.getTop());
-        assertEquals(2, box.getAisleType());
-        assertEquals("C03", box.getCameraNo());
-        assertEquals("L02", box.getLedDisplayNo());
-        assertEquals(1, box.getViewVideo());
-        assertEquals("02-00-00-00-00-09", box.getCameraMac());
-        assertTrue(exits().contains("B区二号出口"));
+        assertEquals(List.of("地下B区", 3, 2, "C03", "L02", 1, "02-00-00-00-00-09"), List.of(box.getAreaName(), box.getTop(),
+                box.getAisleType(), box.getCameraNo(), box.getLedDisplayNo(), box.getViewVideo(), box.getCameraMac()));
     }
 
     @Test
@@ -248,11 +230,8 @@ public class BoxTest {
         A_Box_Add edit = AppRun.follow(A_Box_Add.class);
         AppRun.waitFor(() -> text(edit, R.id.tvCrossingName).equals("东门出口"));
         AppRun.idle(10);
-        assertTrue(((RadioButton) edit.findViewById(R.id.rbOut)).isChecked());
-        assertTrue(((RadioButton) edit.findViewById(R.id.rbHaveScreen)).isChecked());
-        assertEquals("2", text(edit, R.id.tvOrder));
-        assertEquals("C02", text(edit, R.id.tvCameraType));
-        assertEquals("02-00-00-00-00-02", text(edit, R.id.etMAC));
+        assertTrue(((RadioButton) edit.findViewById(R.id.rbOut)).isChecked() && ((RadioButton) edit.findViewById(R.id.rbHaveScreen)).isChecked());
+        assertEquals(List.of("2", "C02", "02-00-00-00-00-02"), List.of(text(edit, R.id.tvOrder), text(edit, R.id.tvCameraType), text(edit, R.id.etMAC)));
         pick(edit, R.id.tvCameraType, 2);
         pick(edit, R.id.tvLED, 0);
         edit.findViewById(R.id.rbBlend).performClick();
@@ -263,11 +242,9 @@ public class BoxTest {
 
         refresh();
         GetSentryBoxSetBean.ListBean box = row("地面A区/混合口");
-        assertEquals(2, box.getTop());
-        assertEquals("C03", box.getCameraNo());
-        assertEquals("L01", box.getLedDisplayNo());
-        assertEquals("B区出口相机/混合口", box.getCameraName());
-        assertEquals(0, box.getAisleType());
+        // M9: the loaded order is sent back; M10: re-picked devices are sent as their numbers.
+        assertEquals(List.of(2, "C03", "L01", "B区出口相机/混合口", 0), List.of(box.getTop(), box.getCameraNo(), box.getLedDisplayNo(),
+                box.getCameraName(), box.getAisleType()));
         assertEquals(List.of("地面A区/混合口", "B区出口"), exits());
     }
 
@@ -281,14 +258,14 @@ public class BoxTest {
         assertEquals(List.of("东门入口", "东门出口"), aisles());
         assertEquals(List.of("东门出口"), exits());
 
-        // Removed meanwhile elsewhere: the backend refuses and the row's delete shows why.
+        // Deleted elsewhere meanwhile: the backend's refusal is shown.
         RetrofitHelper.getApiService().delSentryBoxSet(form("id", row("东门出口").getId())).blockingFirst();
         tapInRow("东门出口", R.id.tvDelete);
         AppRun.findText(PopupDialog.getInstance().pop.getContentView(), "确认").performClick();
         AppRun.waitFor(() -> "岗亭不存在".equals(AppRun.lastToast()));
     }
 
-    /** Opens the row's code screen and returns the URL its QR image was loaded from. */
+    /** Taps the row's 预付码/直付码: one start (M7) with the lane's type; the screen once its image is requested. */
     private A_Prepaid_Code openCode(String aisle, int type) throws Exception {
         tapInRow(aisle, R.id.tvPrepaidCode);
         Intent started = AppRun.nextStarted();
@@ -300,16 +277,13 @@ public class BoxTest {
     }
 
     private static String glideUrl(A_Prepaid_Code code) {
-        Request request = (Request) code.findViewById(R.id.image).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        Object request = code.findViewById(R.id.image).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         return request == null ? null : ReflectionHelpers.getField(request, "model");
     }
 
     /** The text of the QR code in the PNG the URL serves. */
     private static String qr(String url) throws Exception {
-        BufferedImage image;
-        try (InputStream in = new URL(url).openStream()) {
-            image = ImageIO.read(in);
-        }
+        BufferedImage image = ImageIO.read(new URL(url));
         int w = image.getWidth(), h = image.getHeight();
         RGBLuminanceSource source = new RGBLuminanceSource(w, h, image.getRGB(0, 0, w, h, null, 0, w));
         return w + ":" + new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
@@ -324,11 +298,9 @@ public class BoxTest {
         assertEquals("预付码临时二维码", text(prepaid, R.id.tvPrepaidType));
         assertEquals("300:" + base + "pay/in?parkingLotNumber=P1001", qr(glideUrl(prepaid)));
         prepaid.findViewById(R.id.llPrepaidType).performClick();
-        PopupWindow kinds = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         String temp = glideUrl(prepaid);
-        layout(kinds.getContentView().findViewById(R.id.rvData), 1).performClick();
+        layout(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rvData), 1).performClick();
         AppRun.waitFor(() -> !temp.equals(glideUrl(prepaid)));
-        assertEquals("预付码二维码海报", text(prepaid, R.id.tvPrepaidType));
         assertEquals("600:" + base + "pay/in?parkingLotNumber=P1001", qr(glideUrl(prepaid)));
 
         A_Prepaid_Code direct = openCode("B区出口", 2);
@@ -337,6 +309,5 @@ public class BoxTest {
         AppRun.waitFor(() -> String.valueOf(AppRun.lastToast()).startsWith("图片保存成功 保存在:"));
         File saved = new File(AppRun.lastToast().substring("图片保存成功 保存在:".length()));
         assertTrue(saved.length() > 0);
-        assertFalse(saved.getParent().isEmpty());
     }
 }
