@@ -43,6 +43,7 @@ public final class Server {
         this.store = store;
         HomeEndpoints.register(this);
         GateEndpoints.register(this);
+        StaffEndpoints.register(this);
         http.createContext("/", this::serve);
         http.start();
     }

@@ -23,6 +23,9 @@ import com.beldera.usteward.bean.SearchParkingCollectorBean;
  */
 public abstract class AWaiterEditBinding extends ViewDataBinding {
   @NonNull
+  public final EditText etNewpass;
+
+  @NonNull
   public final EditText etOldpass;
 
   @NonNull
@@ -65,11 +68,12 @@ public abstract class AWaiterEditBinding extends ViewDataBinding {
   protected SearchParkingCollectorBean.ListBean mViewModel;
 
   protected AWaiterEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etOldpass, EditText etPhone, EditText etStrWaiterName, EditText etWaiterName,
+      EditText etNewpass, EditText etOldpass, EditText etPhone, EditText etStrWaiterName, EditText etWaiterName,
       EditText etidCard, TextView flagAccountName, TextView flagWaiterName,
       TextView flagWaiterNewPass, TextView flagWaiterPass, LinearLayout llNewPass, RadioGroup rgSex,
       RTextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etNewpass = etNewpass;
     this.etOldpass = etOldpass;
     this.etPhone = etPhone;
     this.etStrWaiterName = etStrWaiterName;

@@ -25,17 +25,19 @@ public class AWaiterEditBindingImpl extends AWaiterEditBinding {
         sViewsWithIds.put(R.id.etOldpass, 9);
         sViewsWithIds.put(R.id.llNewPass, 10);
         sViewsWithIds.put(R.id.flagWaiterNewPass, 11);
-        sViewsWithIds.put(R.id.tvSave, 12);
+        sViewsWithIds.put(R.id.et_newpass, 12);
+        sViewsWithIds.put(R.id.tvSave, 13);
     }
     // views
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
     public AWaiterEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private AWaiterEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[12]
             , (android.widget.EditText) bindings[9]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[2]
@@ -47,7 +49,7 @@ public class AWaiterEditBindingImpl extends AWaiterEditBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.RadioGroup) bindings[7]
-            , (com.base.widget.RTextView) bindings[12]
+            , (com.base.widget.RTextView) bindings[13]
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);

@@ -70,6 +70,8 @@ public class A_Edit_Operator extends TitleActivity implements A_Edit_OperatorVie
             setTitleText("编辑操作员");
             mBinding.llStrEditUser.setVisibility(View.GONE);
             mBinding.setViewModel(mData);
+            sex = mData.getGender();
+            mBinding.rgSex.check(sex == 1 ? R.id.rbMan : R.id.rbMen);
             if (!TextUtils.isEmpty(mData.getIdCardNo())) {
                 mBinding.etidCard.setText("" + mData.getIdCardNo());
             }

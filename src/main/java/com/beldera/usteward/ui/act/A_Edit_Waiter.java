@@ -17,7 +17,7 @@ public class A_Edit_Waiter extends TitleActivity {
     private AWaiterEditBinding mBinding;
     private SearchParkingCollectorBean.ListBean mData = new SearchParkingCollectorBean.ListBean();
     /**
-     * Sex code sent on save: 1 for rbMan, 0 for rbMen; it stays 1 until the radio group changes.
+     * Sex code sent on save: 1 for rbMan, 0 for rbMen; edit mode starts from the collector's.
      */
     private int sex = 1;
     private int type = 1;
@@ -53,9 +53,10 @@ public class A_Edit_Waiter extends TitleActivity {
                     .addRedStar(mBinding.flagWaiterNewPass);
             setTitleText("编辑收费员");
             mBinding.setViewModel(mData);
+            sex = mData.getGender();
+            mBinding.rgSex.check(sex == 1 ? R.id.rbMan : R.id.rbMen);
         }
 
-        mData = getIntent().getParcelableExtra("C_Waiter_Data");
         setTitleLineHeight(8);
         KeyWordUtil.builder()
                 .addRedStar(mBinding.flagAccountName)

@@ -193,8 +193,7 @@ public class OperatorAdapter extends BaseAdapter<SearchParkingOperatorBean.ListB
         mManager.doHttpDeal(RetrofitHelper.getApiService().changeParkingOperatorStatus(map), new DefaultObserver<Object>(mActivity) {
             @Override
             public void onSuccess(Object o) {
-                // The bean's status is not updated here, so a second toggle in the same list sends
-                // the same value again.
+                bean.setParkingAccountStatus((int) map.get("parkingAccountStatus"));
                 ToastUtil.showInCenter(mActivity, "操作成功");
             }
 

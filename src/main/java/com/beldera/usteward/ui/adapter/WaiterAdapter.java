@@ -187,8 +187,7 @@ public class WaiterAdapter extends BaseAdapter<SearchParkingCollectorBean.ListBe
         HashMap<String, Object> map = new HashMap<>();
         map.put("token",  UserUtil.getUserToken());
         map.put("parkingAccountId", bean.getId());
-        // Status 1 is sent as 2, and any other status is sent as 1. The bean itself is not changed
-        // here.
+        // Status 1 is sent as 2, and any other status is sent as 1; the bean takes it on success.
         if (bean.getParkingAccountStatus() == 1){
             map.put("parkingAccountStatus", 2);
         }else {
@@ -199,6 +198,7 @@ public class WaiterAdapter extends BaseAdapter<SearchParkingCollectorBean.ListBe
         mManager.doHttpDeal(RetrofitHelper.getApiService().changeParkingCollectorStatus(map), new DefaultObserver<Object>(mActivity) {
             @Override
             public void onSuccess(Object data) {
+                bean.setParkingAccountStatus((int) map.get("parkingAccountStatus"));
                 ToastUtil.showInCenter(mActivity, "操作成功");
             }
 

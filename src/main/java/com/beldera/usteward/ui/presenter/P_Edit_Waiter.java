@@ -79,7 +79,8 @@ public class P_Edit_Waiter {
     }
 
     /**
-     * Updates the collector with the given id, using the same five required fields as addData.
+     * Updates the collector with the given id; as in addData, but the new password is required in
+     * place of the password, which is sent as the old one.
      * loginName and parkingLotNumber are not sent in the edit request.
      */
     public void editorData(int sex, String id) {
@@ -95,8 +96,8 @@ public class P_Edit_Waiter {
             ToastUtil.showInCenter(mActivity, "请输入身份证号码");
             return;
         }
-        if (TextUtils.isEmpty(mBinding.etOldpass.getText().toString().trim())) {
-            ToastUtil.showInCenter(mActivity, "请输入账户密码");
+        if (TextUtils.isEmpty(mBinding.etNewpass.getText().toString().trim())) {
+            ToastUtil.showInCenter(mActivity, "请输入账户新密码");
             return;
         }
         if (TextUtils.isEmpty(mBinding.etPhone.getText().toString().trim())) {
@@ -110,7 +111,7 @@ public class P_Edit_Waiter {
         params.put("idCardNo", mBinding.etidCard.getText().toString().trim());
         params.put("nickName", mBinding.etStrWaiterName.getText().toString().trim());
         params.put("oldPassword", mBinding.etOldpass.getText().toString().trim());
-        params.put("password", mBinding.etOldpass.getText().toString().trim());
+        params.put("password", mBinding.etNewpass.getText().toString().trim());
         params.put("phone", mBinding.etPhone.getText().toString().trim());
         params.put("token", UserUtil.getUserToken());
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");

@@ -23,6 +23,7 @@ public class P_Manager_Operator_List {
     private HttpManager mManager;
     private int pageNow = 1;
     private int pageSize = 15;
+    private String search = "";
 
     public P_Manager_Operator_List(A_Manager_Operator_List mActivity) {
         this.mActivity = mActivity;
@@ -34,6 +35,7 @@ public class P_Manager_Operator_List {
      */
     public void setData(String search) {
         pageNow = 1;
+        this.search = search;
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", UserUtil.getUserToken());
         params.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
@@ -64,6 +66,7 @@ public class P_Manager_Operator_List {
         params.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
         params.put("pageNow", pageNow);
         params.put("pageSize", pageSize);
+        params.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(mActivity).put("PREF_USER_MD5", MD5Util.signature("", params));
         mManager.doHttpDeal(RetrofitHelper.getApiService().

@@ -20,6 +20,7 @@ public class P_Manager_Waiter_List {
     private HttpManager mManager;
     private int pageNow = 1;
     private int pageSize = 15;
+    private String search = "";
 
     public P_Manager_Waiter_List(A_Manager_Waiter_List mActivity) {
         this.mActivity = mActivity;
@@ -29,6 +30,7 @@ public class P_Manager_Waiter_List {
     public void setData(String search) {
         // A new search always restarts at page 1 and replaces the shown list.
         pageNow = 1;
+        this.search = search;
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", UserUtil.getUserToken());
         params.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
@@ -57,6 +59,7 @@ public class P_Manager_Waiter_List {
         params.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
         params.put("pageNow", pageNow);
         params.put("pageSize", pageSize);
+        params.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(mActivity).put("PREF_USER_MD5", MD5Util.signature("", params));
         mManager.doHttpDeal(RetrofitHelper.getApiService().
