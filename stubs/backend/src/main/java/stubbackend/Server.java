@@ -50,6 +50,7 @@ public final class Server {
         AreaEndpoints.register(this);
         RecordEndpoints.register(this);
         BoxEndpoints.register(this);
+        StaffEndpoints.register(this);
         http.createContext("/", this::serve);
         http.start();
     }
