@@ -36,7 +36,6 @@ final class BoxEndpoints {
         server.on(p + "addSentryBoxSet", c -> save(c, new JsonObject()));
         server.on(p + "editSentryBoxSet", c -> save(c, box(c)));
         server.on(p + "delSentryBoxSet", BoxEndpoints::delete);
-        server.on(p + "getParkingLotAreaList", c -> listOf(c.store.inLot("areas", c.lot())));
         server.on(p + "searchCamera", c -> listOf(inLots(c, "cameras")));
         server.on(p + "searchLedDisplay", c -> listOf(inLots(c, "leds")));
         server.on(p + "getParkingLotTempInnerQrCode", c -> qr(server, c, false, 300));
