@@ -27,7 +27,6 @@ final class AccountEndpoints {
     private static final Random RANDOM = new Random();
 
     static void register(Server server) {
-        server.on("/mobile/system/editParkingCollector", AccountEndpoints::editAccount);
         server.on("/mobile/parkingaftersale/getParkingLotOpinionFeedbackHint", AccountEndpoints::feedbackHint);
         server.on("/mobile/parkingaftersale/addParkingLotArea", AccountEndpoints::addFeedback);
         server.on("/mobile/withdraws/getParkingAccountBankCard", AccountEndpoints::bankCards);

@@ -62,6 +62,8 @@ final class StaffEndpoints {
 
     /** Updates nickname, phone, ID card, gender and, when given, the password (the old one must match when sent). */
     static Object edit(Call c, String kind) {
+        // The Me tab edits the user's own account (password, real name) through the collector path.
+        if (c.get("id").equals(Store.str(c.user, "id"))) return AccountEndpoints.editAccount(c);
         JsonObject a = account(c, kind, "id");
         String old = c.get("oldPassword");
         if (!old.isEmpty() && !old.equals(Store.str(a, "password"))) throw new Call.Refusal(400, "原密码错误");
