@@ -46,13 +46,18 @@ public class SplashGuideTest {
         assertEquals(url, web.getStringExtra(WebActivity.EXTRA_WEB_URL));
     }
 
-    private static View privacyDialog() throws Exception {
+    /** Launches the app and waits for the splash's privacy dialog. */
+    private static Activity launchToPrivacyDialog() throws Exception {
         Activity splash = AppRun.launch();
         assertTrue(splash instanceof A_Splash);
         AppRun.idle(2100);
-        PopupDialog dialog = PopupDialog.getInstance();
-        assertTrue(dialog.pop.isShowing());
-        return dialog.pop.getContentView();
+        assertTrue(PopupDialog.getInstance().pop.isShowing());
+        return splash;
+    }
+
+    private static View privacyDialog() throws Exception {
+        launchToPrivacyDialog();
+        return PopupDialog.getInstance().pop.getContentView();
     }
 
     @Test
@@ -70,8 +75,9 @@ public class SplashGuideTest {
 
     @Test
     public void disagreeClosesTheApp() throws Exception {
-        View dialog = privacyDialog();
-        AppRun.findText(dialog, "不同意").performClick();
+        Activity splash = launchToPrivacyDialog();
+        AppRun.findText(PopupDialog.getInstance().pop.getContentView(), "不同意").performClick();
+        assertTrue(splash.isFinishing());
         assertNull(AppRun.nextStarted());
         assertFalse(PopupDialog.getInstance().pop.isShowing());
     }
