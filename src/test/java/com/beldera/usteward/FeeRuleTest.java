@@ -153,7 +153,7 @@ public class FeeRuleTest {
         P_Fee_SetList presenter = ReflectionHelpers.getField(list, "mPresenter");
         presenter.setData("地下");
         AppRun.waitFor(() -> rows(list).getAdapter().getItemCount() == 15);
-        // The pull-up gesture's listener (the stand-in's kernel has no footer to drag).
+        // The pull-up gesture's listener, as the kernel calls it.
         SmartRefreshLayout refresh = list.findViewById(R.id.swl_refresh);
         ReflectionHelpers.<OnLoadMoreListener>getField(refresh, "mLoadMoreListener").onLoadMore(refresh);
         AppRun.waitFor(() -> rows(list).getAdapter().getItemCount() > 15);
@@ -223,6 +223,27 @@ public class FeeRuleTest {
         RecyclerView reopened = edit.findViewById(R.id.rcview);
         assertEquals("60", text(reopened.getChildAt(0), R.id.etFrameMinute));
         assertEquals("", text(reopened.getChildAt(1), R.id.etFrameFee));
+    }
+
+    @Test
+    public void periodsTypedRowByRowWithAddBetweenKeepEachRowsValues() throws Exception {
+        A_Fee_SetList list = openList();
+        View page = addForm(list, "地下B区", "大型车", "按时段收费-V2");
+        RecyclerView periods = page.findViewById(R.id.rcview);
+        String[][] typed = {{"90", "6.5"}, {"180", "9"}, {"240", "12"}};
+        for (int i = 0; i < typed.length; i++) {
+            if (i > 0) tap(page, R.id.tvAdd, 1);
+            for (int field = 0; field < 2; field++) {
+                TextView box = periods.getChildAt(i).findViewById(field == 0 ? R.id.etFrameMinute : R.id.etFrameFee);
+                box.requestFocus(); // the cursor stays in the row when + is tapped, as a user's does
+                box.setText(typed[i][field]);
+            }
+        }
+        RecyclerView reopened = saveAndReopen(list, page).findViewById(R.id.rcview);
+        for (int i = 0; i < typed.length; i++) {
+            assertEquals(typed[i][0], text(reopened.getChildAt(i), R.id.etFrameMinute));
+            assertEquals(typed[i][1], text(reopened.getChildAt(i), R.id.etFrameFee));
+        }
     }
 
     @Test

@@ -322,7 +322,7 @@ public class MeTabTest {
         RecyclerView list = records.findViewById(R.id.rcview);
         SmartRefreshLayout refresh = records.findViewById(R.id.swl_refresh);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 15);
-        // The pull gestures' listeners (the refresh kernel has no default header or footer to drag).
+        // The pull gestures' listeners, as the kernel calls them.
         OnLoadMoreListener loadMore = ReflectionHelpers.getField(refresh, "mLoadMoreListener");
         loadMore.onLoadMore(refresh);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 17);

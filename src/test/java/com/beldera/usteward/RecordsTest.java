@@ -1,6 +1,8 @@
 package com.beldera.usteward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -18,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.widget.PopupDialog;
+import com.beldera.usteward.api.RetrofitHelper;
 import com.base.widget.datepicker.PickerView;
 import com.beldera.usteward.ui.act.A_Car_In_Park;
 import com.beldera.usteward.ui.act.A_Home;
@@ -29,6 +32,7 @@ import com.beldera.usteward.ui.act.A_RevenueDetails;
 import com.beldera.usteward.ui.act.CostDetailActivity;
 import com.beldera.usteward.ui.fragment.F_Home_Park;
 import com.beldera.usteward.ui.view.PopListUtil;
+import com.beldera.usteward.util.UserUtil;
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartModel;
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -39,12 +43,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.List;
 
 /** Cars in the park, fee records and their detail, gate records, income chart, revenue details, appointments. */
@@ -88,7 +94,7 @@ public class RecordsTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** A pull at a list's end (more) or top: with no footer or header to animate, the screen's listener is called. */
+    /** A pull at a list's end (more) or top, as the kernel ends it: the screen's listener is called. */
     private static void pull(Activity a, boolean more) {
         SmartRefreshLayout layout = find(a, SmartRefreshLayout.class);
         if (more) ((OnLoadMoreListener) ReflectionHelpers.getField(layout, "mLoadMoreListener")).onLoadMore(layout);
@@ -224,6 +230,35 @@ public class RecordsTest {
         List<String> shown = rows(list);
         assertEquals(shown.get(0), true, shown.get(0).startsWith("地下B区 admin B区出口 " + TODAY));
         assertEquals(shown.get(1), true, shown.get(1).startsWith("地面A区 admin 东门出口 " + LocalDate.now().minusDays(1)));
+    }
+
+    @Test
+    public void eachPullDownOnGateRecordsReloadsThem() throws Exception {
+        parkEntry(AppRun.loginToHome(), R.id.tvLiftingLever);
+        A_Lifting_Lever_Record records = AppRun.follow(A_Lifting_Lever_Record.class);
+        RecyclerView list = find(records, RecyclerView.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        for (int count = 2; count <= 3; count++) {
+            RetrofitHelper.getApiService().getOneKeyBarre(Map.of("token", UserUtil.getUserToken(), "aisleId", "103",
+                    "parkingLotNumber", "P1001")).blockingFirst();
+            AppRun.touch(find(records, SmartRefreshLayout.class), 400);
+            int shown = count;
+            AppRun.waitFor(() -> list.getAdapter().getItemCount() == shown);
+            AppRun.idle(1000); // the header goes back up
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the title bar's texts take their real widths
+    public void titleBarsRightActionOpensItsScreenAndTheBackIconGoesBack() throws Exception {
+        parkEntry(AppRun.loginToHome(), R.id.tvParkBalance);
+        A_Income_Statistics income = AppRun.follow(A_Income_Statistics.class);
+        AppRun.idle(100);
+        AppRun.touch(income.findViewById(R.id.tv_right_one), 0);
+        AppRun.follow(A_RevenueDetails.class);
+        AppRun.touch(income.findViewById(R.id.iv_back), 0);
+        assertTrue(income.isFinishing());
+        assertNull(AppRun.nextStarted());
     }
 
     @Test

@@ -310,6 +310,17 @@ public class StaffTest {
         AppRun.waitFor(() -> rows(list).size() == 1);
     }
 
+    @Test
+    public void deletingACollectorOpensNoPromptAndLeavesTheOtherRow() throws Exception {
+        A_Manager_Waiter_List list = open(R.id.tvPartnerWaiter, A_Manager_Waiter_List.class);
+        ((ItemWaiterBinding) row(list, "zhangsan")).tvDelete.performClick();
+        assertEquals("确定要删除收费员zhangsan吗？", confirm());
+        AppRun.waitFor(() -> rows(list).size() == 1);
+        assertFalse(PopupDialog.getInstance().pop.isShowing());
+        assertFalse(((ItemWaiterBinding) row(list, "lisi")).swAccountState.isChecked());
+        assertEquals(2, account("Collector", "lisi").get("parkingAccountStatus").getAsInt());
+    }
+
     // ---- roles ----
 
     @Test

@@ -32,7 +32,11 @@ public class Adapter_Fee_By_Floor extends BaseAdapter<RATE_LADDER_Bean.LadderRat
     public void convert(BaseViewHolder holder, RATE_LADDER_Bean.LadderRatesBean.ListsBean data, int position) {
      //--------------------不可删除！！-------------------------------
         ItemFeeByFloorBinding binding=DataBindingUtil.bind(holder.itemView);
-        // Text is filled before any watcher is attached, so this initial fill does not write back.
+        // The watchers of the row view's earlier bind are removed and the text is filled before
+        // the new ones are attached, so this initial fill does not write back.
+        binding.tvOverMinute.removeTextChangedListener((TextWatcher) binding.tvOverMinute.getTag(R.id.tvOverMinute));
+        binding.tvAnyMinute.removeTextChangedListener((TextWatcher) binding.tvAnyMinute.getTag(R.id.tvAnyMinute));
+        binding.tvFrameFee.removeTextChangedListener((TextWatcher) binding.tvFrameFee.getTag(R.id.tvFrameFee));
         // A new row's null values become "" so that it shows blank and is saved as {"value":""}.
         if (data.getGreatMinutes().getValue() == null) data.getGreatMinutes().setValue("");
         if (data.getEveryNMinutes().getValue() == null) data.getEveryNMinutes().setValue("");
@@ -41,7 +45,7 @@ public class Adapter_Fee_By_Floor extends BaseAdapter<RATE_LADDER_Bean.LadderRat
         binding.tvAnyMinute.setText(""+data.getEveryNMinutes().getValue());
         binding.tvFrameFee.setText(""+data.getEveryNMinutesAmount().getValue());
 
-        binding.tvOverMinute.addTextChangedListener(new TextWatcher() {
+        TextWatcher tvOverMinuteWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -62,8 +66,8 @@ public class Adapter_Fee_By_Floor extends BaseAdapter<RATE_LADDER_Bean.LadderRat
                     data.getGreatMinutes().setValue("");
                 }
             }
-        });
-        binding.tvAnyMinute.addTextChangedListener(new TextWatcher() {
+        };
+        TextWatcher tvAnyMinuteWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -83,8 +87,8 @@ public class Adapter_Fee_By_Floor extends BaseAdapter<RATE_LADDER_Bean.LadderRat
                     data.getEveryNMinutes().setValue("");
                 }
             }
-        });
-        binding.tvFrameFee.addTextChangedListener(new TextWatcher() {
+        };
+        TextWatcher tvFrameFeeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -104,7 +108,13 @@ public class Adapter_Fee_By_Floor extends BaseAdapter<RATE_LADDER_Bean.LadderRat
                     data.getEveryNMinutesAmount().setValue("");
                 }
             }
-        });
+        };
+        binding.tvOverMinute.addTextChangedListener(tvOverMinuteWatcher);
+        binding.tvOverMinute.setTag(R.id.tvOverMinute, tvOverMinuteWatcher);
+        binding.tvAnyMinute.addTextChangedListener(tvAnyMinuteWatcher);
+        binding.tvAnyMinute.setTag(R.id.tvAnyMinute, tvAnyMinuteWatcher);
+        binding.tvFrameFee.addTextChangedListener(tvFrameFeeWatcher);
+        binding.tvFrameFee.setTag(R.id.tvFrameFee, tvFrameFeeWatcher);
         //--------------------------到此----------------------------------------------
     }
 }

@@ -30,14 +30,17 @@ public class Adapter_Fee_By_Time_Frame extends BaseAdapter<RATE_PERIODS_Bean.Per
     @Override
     public void convert(BaseViewHolder holder, RATE_PERIODS_Bean.PeriodsBean.ListsBean data, int position) {
         ItemFeeByTimeFrameBinding binding=DataBindingUtil.bind(holder.itemView);
-        // Filled before the watchers are attached, so these calls do not write back. A new row's
-        // null values become "" so that it shows blank and is saved as {"value":""}.
+        // The watchers of the row view's earlier bind are removed and these calls fill it before
+        // the new ones are attached, so they do not write back. A new row's null values become ""
+        // so that it shows blank and is saved as {"value":""}.
+        binding.etFrameMinute.removeTextChangedListener((TextWatcher) binding.etFrameMinute.getTag(R.id.etFrameMinute));
+        binding.etFrameFee.removeTextChangedListener((TextWatcher) binding.etFrameFee.getTag(R.id.etFrameFee));
         if (data.getToMinutes().getValue() == null) data.getToMinutes().setValue("");
         if (data.getAmount().getValue() == null) data.getAmount().setValue("");
         binding.etFrameMinute.setText(""+data.getToMinutes().getValue());
         binding.etFrameFee.setText(""+data.getAmount().getValue());
      //----------------------不可删除！！！--------------------------------
-        binding.etFrameMinute.addTextChangedListener(new TextWatcher() {
+        TextWatcher etFrameMinuteWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -58,9 +61,9 @@ public class Adapter_Fee_By_Time_Frame extends BaseAdapter<RATE_PERIODS_Bean.Per
                     data.getToMinutes().setValue("");
                 }
             }
-        });
+        };
 
-        binding.etFrameFee.addTextChangedListener(new TextWatcher() {
+        TextWatcher etFrameFeeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -80,7 +83,11 @@ public class Adapter_Fee_By_Time_Frame extends BaseAdapter<RATE_PERIODS_Bean.Per
                     data.getAmount().setValue("");
                 }
             }
-        });
+        };
+        binding.etFrameMinute.addTextChangedListener(etFrameMinuteWatcher);
+        binding.etFrameMinute.setTag(R.id.etFrameMinute, etFrameMinuteWatcher);
+        binding.etFrameFee.addTextChangedListener(etFrameFeeWatcher);
+        binding.etFrameFee.setTag(R.id.etFrameFee, etFrameFeeWatcher);
    //----------------------------------到此----------------------------------------------
     }
 }

@@ -73,7 +73,9 @@ public class OperatorAdapter extends BaseAdapter<SearchParkingOperatorBean.ListB
             } else {
                 binding.tvSex.setText("女");
             }
-            // Only account status 1 counts as enabled; any other value shows the switch off.
+            // Only account status 1 counts as enabled; any other value shows the switch off. The
+            // listener of the row view's earlier bind is cleared before the state is set.
+            binding.swAccountState.setOnCheckedChangeListener(null);
             if (bean.getParkingAccountStatus() == 1) {
                 binding.swAccountState.setChecked(true);
             } else {

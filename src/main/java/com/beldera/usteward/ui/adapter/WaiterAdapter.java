@@ -65,7 +65,9 @@ public class WaiterAdapter extends BaseAdapter<SearchParkingCollectorBean.ListBe
             }else {
                 dataBinding.tvWaiterSex.setText("女");
             }
-            // Only status 1 turns the switch on. Every other status shows it off.
+            // Only status 1 turns the switch on. Every other status shows it off. The listener of
+            // the row view's earlier bind is cleared first, so setting the state opens no prompt.
+            dataBinding.swAccountState.setOnCheckedChangeListener(null);
             if (bean.getParkingAccountStatus() == 1){
                 dataBinding.swAccountState.setChecked(true);
             }else {
