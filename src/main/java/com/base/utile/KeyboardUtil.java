@@ -29,8 +29,8 @@ public class KeyboardUtil {
     private View mRootKeyboard;
     private Context mContext;
     /**
-     * Static and shared by every instance. Each init call refills it with new boxes, and getEidt
-     * returns this same array, not a copy.
+     * Static and shared by every instance. Each init call replaces it with a new array of boxes,
+     * and a key press points it back at its own keyboard's boxes. getEidt returns it, not a copy.
      */
     private static EditText[] mEdits = new EditText[8];
     private int currentEditText = 0;
@@ -49,16 +49,20 @@ public class KeyboardUtil {
      */
     private KeyboardUtil(Context context, final ViewGroup rootLinearLayou, final View rootKeyboard) {
         this.mContext = context;
+        mEdits = new EditText[8];
         addPlateEdit(rootLinearLayou);
         // Must be set before setUp, which looks up the keyboard view in this layout. addPlateEdit
         // must run first too, because setUp walks the filled array.
         mRootKeyboard = rootKeyboard;
         setUp(mContext);
+        // The listener keeps this instance's own boxes, even after a later init replaces the field.
+        final EditText[] mEdits = KeyboardUtil.mEdits;
         //自定义键盘事件监听器
         KeyboardView.OnKeyboardActionListener listener = new KeyboardView.OnKeyboardActionListener() {
 
             @Override
             public void onKey(int primaryCode, int[] keyCodes) {
+                KeyboardUtil.mEdits = mEdits;
                 // Delete clears the current box and steps back one. The keyboard is chosen from
                 // the new index before clamping, so deleting at box 0 gives -1, shows the province
                 // keyboard, then clamps to 0. Deleting from box 2 or later keeps the number
