@@ -406,6 +406,20 @@ public class PopupDialog {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         // May return null; ImageHandler skips null images.
         return bitmap;
@@ -449,8 +463,8 @@ public class PopupDialog {
 
 
     /**
-     * Always closes pop, whichever popup the button belongs to, and clears the panel's entry
-     * animation.
+     * Closes pop1 when the panel belongs to pop1's window, otherwise pop, and clears the panel's
+     * entry animation.
      */
     public class CancelOnClickListener implements View.OnClickListener {
         ViewGroup mViewGroup;
@@ -461,7 +475,12 @@ public class PopupDialog {
 
         @Override
         public void onClick(View v) {
-            pop.dismiss();
+            if (pop1 != null && pop1.getContentView() != null
+                    && mViewGroup.getRootView() == pop1.getContentView().getRootView()) {
+                pop1.dismiss();
+            } else {
+                pop.dismiss();
+            }
             mViewGroup.clearAnimation();
         }
 
