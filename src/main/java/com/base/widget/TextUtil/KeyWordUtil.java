@@ -56,10 +56,9 @@ public class KeyWordUtil {
     public SpannableString changeKeyColor(int color, String allStr, String[] keys) {
         SpannableString sStr = new SpannableString(allStr);
         for (String key : keys) {
-            // Each key is compiled as a regular expression, so characters such as "." or "*" act
-            // as patterns rather than literal text, and an invalid key throws
-            // PatternSyntaxException.
-            Pattern p = Pattern.compile(key);
+            // Each key is matched as literal text, so characters such as "." or "*" need no
+            // escaping.
+            Pattern p = Pattern.compile(Pattern.quote(key));
             Matcher m = p.matcher(sStr);
             while (m.find()) {
                 int start = m.start();
@@ -81,7 +80,7 @@ public class KeyWordUtil {
      */
     public SpannableString changeKeyColor(int color, String allStr, String key) {
         SpannableString sStr = new SpannableString(allStr);
-        Pattern p = Pattern.compile(key);
+        Pattern p = Pattern.compile(Pattern.quote(key));
         Matcher m = p.matcher(sStr);
         while (m.find()) {
             int start = m.start();
@@ -102,7 +101,7 @@ public class KeyWordUtil {
         // Building from getText() keeps the spans the TextView already shows, so the new colors
         // are layered over them.
         SpannableString sStr = new SpannableString(tv.getText());
-        Pattern p = Pattern.compile(key);
+        Pattern p = Pattern.compile(Pattern.quote(key));
         Matcher m = p.matcher(sStr);
         while (m.find()) {
             int start = m.start();
@@ -115,7 +114,7 @@ public class KeyWordUtil {
     public SpannableString underLineKey(String allStr, String[] keys, float scalePercent) {
         SpannableString sStr = new SpannableString(allStr);
         for (String key : keys) {
-            Pattern p = Pattern.compile(key);
+            Pattern p = Pattern.compile(Pattern.quote(key));
             Matcher m = p.matcher(sStr);
             while (m.find()) {
                 int start = m.start();
@@ -137,7 +136,7 @@ public class KeyWordUtil {
      */
     public SpannableString underLineKey(String allStr, String key, float scalePercent) {
         SpannableString sStr = new SpannableString(allStr);
-        Pattern p = Pattern.compile(key);
+        Pattern p = Pattern.compile(Pattern.quote(key));
         Matcher m = p.matcher(sStr);
         while (m.find()) {
             int start = m.start();
