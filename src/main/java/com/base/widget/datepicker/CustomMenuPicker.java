@@ -136,6 +136,7 @@ public class CustomMenuPicker implements View.OnClickListener, PickerView.OnSele
                 // next time this menu is selected.
                 if (itemData.isEmpty()) itemData.add("暂无数据");
                 mDpvItem.setDataList(itemData);
+                mDpvItem.setCanScroll(itemData.size() > 1 ? true : false);
                 mTvItem.setText(itemData.get(0));
             }
         } else if (id == R.id.dpvItem) {
@@ -165,7 +166,7 @@ public class CustomMenuPicker implements View.OnClickListener, PickerView.OnSele
         mDpvMenu.setCanScroll(mMenus.size() > 1 ? true : false);
         mDpvMenu.setCanScrollLoop(false);
 
-        mDpvItem.setCanScroll(mItems.size() > 1 ? true : false);
+        mDpvItem.setCanScroll(mItems.get(0).size() > 1 ? true : false);
         mDpvItem.setCanScrollLoop(false);
 
     }
