@@ -1,5 +1,7 @@
 package com.base.widget.popwindow;
 
+import android.content.res.ColorStateList;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.base.R;
@@ -15,6 +17,7 @@ import com.base.widget.recycleview.BaseViewHolder;
 public class PopAdapter extends BaseAdapter<String> {
     private String showItem;
     private boolean haveLine;
+    private ColorStateList defaultTextColors;
 
     public PopAdapter(String showItem,boolean haveLine) {
         this.showItem = showItem;
@@ -36,6 +39,11 @@ public class PopAdapter extends BaseAdapter<String> {
         }else {
             binding.cbPopItem.setBackground(null);
         }
+
+        if (defaultTextColors == null) {
+            defaultTextColors = binding.cbPopItem.getTextColors();
+        }
+        binding.cbPopItem.setTextColor(defaultTextColors);
 
         // Empty showItem means nothing is highlighted. It must not be null.
         if (!showItem.isEmpty()){
