@@ -1,5 +1,7 @@
 package com.base.widget.popwindow;
 
+import android.content.res.ColorStateList;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.base.R;
@@ -14,6 +16,7 @@ import com.base.widget.recycleview.BaseViewHolder;
 public class PopAdapter1 extends BaseAdapter<PopUtilBean> {
     private String showItem;
     private boolean haveLine;
+    private ColorStateList defaultTextColors;
 
     public PopAdapter1(String showItem, boolean haveLine) {
         this.showItem = showItem;
@@ -36,9 +39,13 @@ public class PopAdapter1 extends BaseAdapter<PopUtilBean> {
         } else {
             binding.cbPopItem.setBackground(null);
         }
+        if (defaultTextColors == null) {
+            defaultTextColors = binding.cbPopItem.getTextColors();
+        }
+        binding.cbPopItem.setTextColor(defaultTextColors);
         // showItem must be non-null, and an empty value skips highlighting.
         if (!showItem.isEmpty()) {
-            if (showItem.equals(itemBean)) {
+            if (showItem.equals(itemBean.getName())) {
                 binding.cbPopItem.setTextColor(ResourceHelper.getColor(R.color.orangeFb9414));
             }
         }
