@@ -26,8 +26,8 @@ import java.util.List;
  */
 public class PopUtil {
     /**
-     * While non-null, showCustomDialog refuses to open another dialog. Only its two button
-     * handlers reset it.
+     * While non-null, showCustomDialog refuses to open another dialog. Its two button handlers
+     * and its cancel listener reset it.
      */
     private static AlertDialog dig;
 
@@ -187,6 +187,9 @@ public class PopUtil {
             return;
         }
         dig = new AlertDialog.Builder(context).create();
+        dig.setOnCancelListener(d -> {
+            if (dig == d) dig = null;
+        });
         dig.show();
 
         final Window window = dig.getWindow();
