@@ -74,6 +74,9 @@ public class A_Area_Add extends TitleActivity implements A_Area_AddView {
             }
         });
         mBinding.tvSave.setOnClickListener(view -> {
+            if (!type && pos >= mAreas.size()) {
+                return;
+            }
             // Sends the ID of the chosen area, not its position; a main area has no parent to look up.
             mPresenter.save(type ? null : mAreas.get(pos).getId(),type);
         });
