@@ -20,6 +20,7 @@ public class A_Month_Car_List extends TitleActivity implements A_Month_Car_ListV
     private P_Month_Car_List mPresenter;
     private AListTopMenuWithSearchBinding mBinding;
     private Adapter_Month_Car_List mAdapter;
+    private String mKeyword = "";
 
     @Override
     protected void initTitle() {
@@ -46,7 +47,7 @@ public class A_Month_Car_List extends TitleActivity implements A_Month_Car_ListV
         mAdapter = new Adapter_Month_Car_List();
         mBinding.rcview.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rcview.setAdapter(mAdapter);
-        // The first load uses an empty search string, the same as pull-to-refresh.
+        // The first load uses an empty search string, since nothing has been typed yet.
         mPresenter.refreshdata("");
     }
 
@@ -58,16 +59,17 @@ public class A_Month_Car_List extends TitleActivity implements A_Month_Car_ListV
         uuBase.setSearchEditCall(mBinding.laySearch, new CallSearchEditText() {
             @Override
             public void searchEditText(String message) {
+                mKeyword = message;
                 mPresenter.refreshdata(message);
             }
 
             @Override
             public void cleanEditText() {
-
+                mKeyword = "";
             }
         });
-        // Pull-to-refresh always passes an empty string, so it drops any typed search.
-        mBinding.swlRefresh.setOnRefreshListener(refreshLayout -> mPresenter.refreshdata(""));
+        // Pull-to-refresh passes the last searched keyword, so it keeps any typed search.
+        mBinding.swlRefresh.setOnRefreshListener(refreshLayout -> mPresenter.refreshdata(mKeyword));
         // No keyword is passed; the presenter keeps the page and the search.
         mBinding.swlRefresh.setOnLoadMoreListener(refreshLayout -> mPresenter.loadMoredata());
         mAdapter.setOnItemClickListener((view, position) -> {
