@@ -164,14 +164,16 @@ class A_RevenueDetails : TitleActivity(), A_RevenueDetailsView {
                 }
                 // Only the text was checked above; the tag must hold epoch millis as a Long, or
                 // this cast throws.
-                mStartTime = tvStartTime.getTag() as Long
-                mEndTime = tvEndTime.getTag() as Long
+                val startTag = tvStartTime.getTag() as Long
+                val endTag = tvEndTime.getTag() as Long
                 // Equal dates are rejected too, so the end day must be strictly after the start
                 // day.
-                if (mEndTime <= mStartTime) {
+                if (endTag <= startTag) {
                     ToastUtil.showToast(mContext, "截止时间必须大于起始时间")
                     return false
                 }
+                mStartTime = startTag
+                mEndTime = endTag
                 return true
             }
         })
