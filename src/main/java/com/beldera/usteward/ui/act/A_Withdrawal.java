@@ -217,12 +217,15 @@ public class A_Withdrawal extends TitleActivity implements A_WithdrawalView{
     }
     /**
      * Keeps characters 0-2 and 7-10, so "13812345678" becomes "138****5678". Anything past 11
-     * characters is dropped. Fewer than 11 characters makes substring throw. Null or empty returns
+     * characters is dropped. Fewer than 11 characters are returned unmasked. Null or empty returns
      * "".
      */
     final  String xxxPhone(String phone){
         if (!TextUtils.isEmpty(phone)){
             String number = ""+phone;
+            if (number.length() < 11) {
+                return number;
+            }
             number = number.substring(0,3) + "****" + number.substring(7,11);
             return number;
         }
