@@ -145,11 +145,11 @@ public class RollDiskView extends View {
         // angle is unsigned, so direction supplies the sign. The dial stops rotating once the
         // matching budget reaches 0.
         if (direction==DIRECTION.left){ //判断滑动方向：需要限制表盘旋转角度
-            if (leftAngle>0){
+            if (rightAngle>0){
                 mCanvas.rotate(-angle, width / 2, height);   //防止无限滑
             }
         }else {
-            if (rightAngle>0){
+            if (leftAngle>0){
                 mCanvas.rotate(angle, width / 2, height);   //防止无限滑
             }
         }
@@ -184,6 +184,7 @@ public class RollDiskView extends View {
                     // angle is measured from the touch-down point, not from the previous move
                     // event.
                     angle=0;
+                    lasgAngle=0;
                     upAngle=0;
                     break;
 
@@ -192,21 +193,23 @@ public class RollDiskView extends View {
                     moveX = event.getX();
                     moveY = event.getY();
                     angle=calculateAngle(width/2,height,downX,downY,moveX,moveY);
+                    float delta=angle-lasgAngle;
+                    lasgAngle=angle;
                     // A drag to the right sets DIRECTION.left and moves budget from rightAngle to
                     // leftAngle.
                     if (moveX-downX>0){
                         direction=DIRECTION.left;
                         if (rightAngle>0){ //判断边界
 
-                            leftAngle+=angle;
-                            rightAngle-=angle;
+                            leftAngle+=delta;
+                            rightAngle-=delta;
                         }
                     }else {
                         direction=DIRECTION.right;
                         if (leftAngle>0){  //判断边界
 
-                            leftAngle-=angle;
-                            rightAngle+=angle;
+                            leftAngle-=delta;
+                            rightAngle+=delta;
                         }
                     }
                     //------------------------矫正边界----------------
@@ -233,12 +236,12 @@ public class RollDiskView extends View {
 
                     if (upX-downX>0){//由左向右滑
                         if (flagNum<10){
-                            flagNum+=flag;
+                            flagNum=Math.min(10,flagNum+flag);
                         }
 
                     }else {
                         if (flagNum>0){
-                            flagNum-=flag;
+                            flagNum=Math.max(1,flagNum-flag);
                         }
                     }
                     // A listener must be set before the first release, or this throws a
