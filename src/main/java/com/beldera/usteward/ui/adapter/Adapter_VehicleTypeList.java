@@ -30,6 +30,7 @@ public class Adapter_VehicleTypeList extends BaseAdapter<SearchParkingLotVehicle
         /**
          * @vehicleClass 0->月租车；1->半包月；2->储值车；3->贵宾车；4->临时车；5->亲情车；6->包天车
          * */
+        vehicleClass = "";
         switch (bean.getVehicleClass()) {
             case 0:
                 vehicleClass = "月租车";
@@ -56,6 +57,7 @@ public class Adapter_VehicleTypeList extends BaseAdapter<SearchParkingLotVehicle
         /**
          * @vehicleType 1->微型车；2->小型车；3->中型车；4->大型车；5->绿牌车；6->黄牌车；7->包天车；8->半包月
          * */
+        vehicleType = "";
         switch (bean.getVehicleType()) {
             case 1:
                 vehicleType = "微型车";
