@@ -79,6 +79,9 @@ public class WaiterAdapter extends BaseAdapter<SearchParkingCollectorBean.ListBe
             // The switch has already moved when this runs. Cancel puts it back to the old
             // position, and confirm sends the change to the server.
             dataBinding.swAccountState.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                if (isChecked == (bean.getParkingAccountStatus() == 1)) {
+                    return;
+                }
                 if (isChecked){
                     PopupDialog.getInstance().showPopupWindow(mActivity, 0, "提示", "确定要启用收费员" + bean.getLoginName() + "吗？", "取消", "确认",
                             v -> {
@@ -207,6 +210,8 @@ public class WaiterAdapter extends BaseAdapter<SearchParkingCollectorBean.ListBe
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                // Binds again from the unchanged bean, so the switch goes back to the stored state.
+                notifyDataSetChanged();
                 ToastUtil.showInCenter(mActivity, ""+e.getMessage());
             }
         });
