@@ -143,6 +143,7 @@ public class F_Fee_By_Floor extends BaseFragment {
                 bean1.setEveryNMinutesAmount(everyNMinutesAmountBean1);
                 mList.add(bean1);
                 mAdapter.setData(mList);
+                mBinding.tvFrameCount.setText("1");
             } else {
                 // The same visibility rule as the add and remove buttons applies here, using the
                 // stage count loaded from the template.
