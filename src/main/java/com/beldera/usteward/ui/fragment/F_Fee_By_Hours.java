@@ -150,16 +150,32 @@ public class F_Fee_By_Hours extends BaseFragment {
 
 
     /**
-     * Only the two "after" fields are checked for emptiness. All six fields are read as integers
-     * below.
+     * All six fields are checked for emptiness first, in screen order, as all six are read as
+     * integers below.
      */
     private void save() {
+        if (TextUtils.isEmpty(mBinding.etFreeTime.getText().toString().trim())) {
+            ToastUtil.showInCenter(mContext, "请输入免费时长");
+            return;
+        }
+        if (TextUtils.isEmpty(mBinding.etFirstTime.getText().toString().trim())) {
+            ToastUtil.showInCenter(mContext, "请输入首段时长");
+            return;
+        }
+        if (TextUtils.isEmpty(mBinding.etFirstMoney.getText().toString().trim())) {
+            ToastUtil.showInCenter(mContext, "请输入首段收费");
+            return;
+        }
         if (TextUtils.isEmpty(mBinding.etAfterDay.getText().toString().trim())) {
             ToastUtil.showInCenter(mContext, "请输入以后每分钟");
             return;
         }
         if (TextUtils.isEmpty(mBinding.etAfterMoney.getText().toString().trim())) {
             ToastUtil.showInCenter(mContext, "请输入以后每分钟收费");
+            return;
+        }
+        if (TextUtils.isEmpty(mBinding.etEveryMoney.getText().toString().trim())) {
+            ToastUtil.showInCenter(mContext, "请输入每日最高收费");
             return;
         }
         RATE_TIME_Bean.RateBean rate = new RATE_TIME_Bean.RateBean();
