@@ -338,6 +338,7 @@ public class F_Home_Index extends BaseFragment implements FHomeIndexView {
                         isAppointment = homeBean.getParkingLotHomeVos().get(i).getIsAppointment();
                         parkingPaymentType = homeBean.getParkingLotHomeVos().get(i).getParkingPaymentType();
                         if (parkingPaymentType == 0) {
+                            mBinding.tvHomeAppointment.setVisibility(View.VISIBLE);
                             if (isAppointment ==1){
                                 //已经授权过了
                                 mBinding.tvOpen.setVisibility(View.INVISIBLE);
@@ -348,6 +349,7 @@ public class F_Home_Index extends BaseFragment implements FHomeIndexView {
                             }
                         }else {
                             mBinding.tvHomeAppointment.setVisibility(View.GONE);
+                            mBinding.tvOpen.setVisibility(View.GONE);
                         }
                     }
                 }
