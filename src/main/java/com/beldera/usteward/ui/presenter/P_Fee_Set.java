@@ -79,8 +79,8 @@ public class P_Fee_Set {
         mManager.doHttpDeal(RetrofitHelper.getApiService().getParkingLotList(map), new DefaultObserver<ParkingLotListBean>(activity) {
             @Override
             public void onSuccess(ParkingLotListBean bean) {
-                Log.e("zt",""+bean.getParkingLot().size());
-                if (bean != null) {
+                if (bean != null && bean.getParkingLot() != null) {
+                    Log.e("zt",""+bean.getParkingLot().size());
                     if (mList1.size() != 0) {
                         mList1.clear();
                     }
