@@ -57,13 +57,13 @@ public class P_Fee_SetList {
         );
     }
     public void addData(){
-        // The counter is incremented before the request. After setData and two addData calls, the
-        // request carries pageNow 3.
-        pageNow++;
+        // The counter advances only when the requested page arrives. After setData and two
+        // successful addData calls, the next request carries pageNow 4.
+        final int page=pageNow+1;
         HashMap<String,Object> map=new HashMap<>();
         map.put("token", UserUtil.getUserToken());
         map.put("parkingLotNumber",CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
-        map.put("pageNow",pageNow);
+        map.put("pageNow",page);
         map.put("pageSize",pageSize);
         map.put("search",search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
@@ -73,6 +73,7 @@ public class P_Fee_SetList {
                 new DefaultObserver<SearchParkingLotRateBean>(mActivity) {
                     @Override
                     public void onSuccess(SearchParkingLotRateBean bean) {
+                        pageNow=page;
                         mActivity.adddataSuccess(bean.getList());
                     }
                 }
