@@ -128,10 +128,10 @@ public class P_Fee_Test {
         map.put("token", UserUtil.getUserToken());
         map.put("parkingLotNumber", id);
         map.put("areaIds", areaId);
-        // Both bounds are sent at midnight. A value like yyyy-MM-dd becomes "yyyy-MM-dd 00:00:00",
-        // so the end bound is the start of the end day.
+        // The start bound is sent at midnight and the end bound at the last second of its day. A
+        // value like yyyy-MM-dd becomes "yyyy-MM-dd 00:00:00" or "yyyy-MM-dd 23:59:59".
         map.put("startDate", startTime + " 00:00:00");
-        map.put("endDate", endTime + " 00:00:00");
+        map.put("endDate", endTime + " 23:59:59");
         map.put("vehicleType", parkType);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
         PreferencesManager.getInstance(mActivity).put("PREF_USER_MD5", MD5Util.signature("", map));
