@@ -161,8 +161,9 @@ public class P_ModifyVehicleInformation {
         }
         // The trailing comma is dropped only when at least one id was appended.
         if (builder.length() != 0) {
-            result = builder.deleteCharAt(builder.length() - 1).toString();
+            builder.deleteCharAt(builder.length() - 1);
         }
+        result = builder.toString();
         // Stops with a toast and sends nothing while no area string has been built.
         if (TextUtils.isEmpty(result)) {
             ToastUtil.showInCenter(mActivity, "区域信息不能为空");
