@@ -149,7 +149,7 @@ public class P_Month_Car_Add {
                     } else {
                         mBinding.llDiscount.setVisibility(View.GONE);
                     }
-                    // Positions 0, 1 and 3 show the date rows. For the others the dates stay empty
+                    // Positions 0, 1 and 3 show the date rows. For the others the dates are cleared
                     // and complete() falls back to a fixed timestamp.
                     if (position == 0 || position == 1 || position == 3) {
                         mBinding.llStarttime.setVisibility(View.VISIBLE);
@@ -157,6 +157,8 @@ public class P_Month_Car_Add {
                     } else {
                         mBinding.llStarttime.setVisibility(View.GONE);
                         mBinding.llEndtime.setVisibility(View.GONE);
+                        mBinding.tvStarttime.setText("");
+                        mBinding.tvEndtime.setText("");
                     }
                     // Only position 1 shows the period row. Otherwise dayOrNight keeps whatever it
                     // held.
