@@ -85,9 +85,9 @@ public class DrawLineView extends View {
         mValueY = dataY;
         //计算出显示Y轴上值
         mMarkY = new ArrayList<>();
-        // dataY must not be empty for Collections.max. The gap is max / 5 truncated: max 29 gives
-        // 5, so the marks run from 30 down to 0.
-        int gap = (int) (Collections.max(mValueY) / 5);
+        // dataY must not be empty for Collections.max. The gap is max / 6 rounded up, at least 1:
+        // max 29 gives 5, so the marks run from 30 down to 0.
+        int gap = Math.max(1, (int) Math.ceil(Collections.max(mValueY) / mYUnitCount));
         LogUtil.e("DrawLineView", ":CAO-----> setData:" + (Collections.max(mValueY) % 5));
         // Gaps above 1 show whole numbers; smaller gaps show one decimal.
         if (gap > 1) {
@@ -171,7 +171,7 @@ public class DrawLineView extends View {
     private void drawX(Canvas canvas) {
         for (int i = 0; i <= mYUnitCount; i++) {
             //画X轴上的文字
-            String s = mFormat.format(mMarkY.get(i));
+            String s = mValueX.get(i);
             float textWidth = mPaintText.measureText(s);
             // Only indices below size - 1 get a label, so the seventh label is not drawn. Labels
             // sit 100px under the axis.
@@ -186,6 +186,9 @@ public class DrawLineView extends View {
 
 
     private void drawDataPoint(Canvas canvas) {
+        mAreaPath.reset();
+        mPointX.clear();
+        mPointY.clear();
         mAreaPath.moveTo(mStartX, mPadding + mLineWidth);
         for (int i = 0; i < mValueY.size(); i++) {
             // The integer step is 1200 / size: 30 values sit 40px apart, with the last at 1160,
