@@ -163,7 +163,7 @@ public class LineCharView extends View {
         // Worked case: maxNum 100 with 5 values gives a quotient of 20.0 against a remainder of
         // 0.0, so perY is 21 and maxY is 105.
         if (maxNum / this.yList.size() == maxNum % this.yList.size()) {
-            perY = (int) maxNum / this.yList.size();
+            perY = Math.max(1, (int) maxNum / this.yList.size());
         } else {
             perY = ((int) maxNum / this.yList.size()) + 1;
         }
@@ -305,10 +305,12 @@ public class LineCharView extends View {
 
         }
 
-        // Drops to size × row height under the last and first points, then closes, shaping the
+        // Drops to the zero baseline under the last and first points, then closes, shaping the
         // area below the line.
-        shadowPath.lineTo(xPoint[xList.size() - 1], yList.size() * fRowHeight);
-        shadowPath.lineTo(xPoint[0], yList.size() * fRowHeight);
+        shadowPath.lineTo(xPoint[xList.size() - 1], yList.size() * fRowHeight +
+                viewSettingUtil.dp2px(TEXT_SIZE));
+        shadowPath.lineTo(xPoint[0], yList.size() * fRowHeight +
+                viewSettingUtil.dp2px(TEXT_SIZE));
         shadowPath.close();
 
         // Vertical gradient from the highest point down to the area bottom, repeating outside that
