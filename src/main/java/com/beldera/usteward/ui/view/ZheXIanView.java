@@ -72,7 +72,7 @@ public class ZheXIanView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         //绘制坐标
-        float mHeight = getMeasuredWidth() - mLeftMargin;
+        float mHeight = getMeasuredHeight() - mLeftMargin;
         float mWidth = getMeasuredWidth() - mLeftMargin;
         mPath.moveTo(mLeftMargin, mLeftMargin);
         canvas.drawLine(mLeftMargin, mLeftMargin, mLeftMargin, mHeight, mPaintLine);
@@ -82,13 +82,13 @@ public class ZheXIanView extends View {
         // below.
         for (int i = 0; i < mValueX.length; i++) {
             //写上横坐标描述
-            canvas.drawText(String.valueOf(mValueX[i]), mLeftMargin + (float) (mWidth / mValueY.length) * i, mWidth + 60, mPaintText);
+            canvas.drawText(String.valueOf(mValueX[i]), mLeftMargin + (float) (mWidth / mValueY.length) * i, mHeight + mPaintText.getTextSize(), mPaintText);
             //画点
-            canvas.drawPoint(mLeftMargin + (float) (mWidth / mValueY.length) * i, mWidth * (1 - ((float) mValueData[i] / mMaxData)), mPaintPoint);
+            canvas.drawPoint(mLeftMargin + (float) (mWidth / mValueY.length) * i, mHeight * (1 - ((float) mValueData[i] / mMaxData)), mPaintPoint);
             if (i < mValueX.length - 1) {
                 //连接每两个点
-                canvas.drawLine(mLeftMargin + (float) (mWidth / mValueY.length) * i, mWidth * (1 - ((float) mValueData[i] / mMaxData)),
-                        +mLeftMargin + (float) (mWidth / mValueY.length) * (i + 1), mWidth * (1 - ((float) mValueData[i + 1] / mMaxData)), mPaintLine);
+                canvas.drawLine(mLeftMargin + (float) (mWidth / mValueY.length) * i, mHeight * (1 - ((float) mValueData[i] / mMaxData)),
+                        +mLeftMargin + (float) (mWidth / mValueY.length) * (i + 1), mHeight * (1 - ((float) mValueData[i + 1] / mMaxData)), mPaintLine);
             }
         }
         Path path = new Path();
