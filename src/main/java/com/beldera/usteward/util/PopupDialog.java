@@ -302,7 +302,7 @@ public class PopupDialog {
 
         btnGoto.setText(btnLeft);
         if (onClickLeft == null) {
-            btnGoto.setOnClickListener(new CancelOnClickListener(rlPopup));
+            btnGoto.setOnClickListener(new CancelOnClickListener(rlPopup, pop1));
         } else {
             btnGoto.setOnClickListener(onClickLeft);
         }
@@ -315,7 +315,7 @@ public class PopupDialog {
         } else {
             btnCancel.setText(btnRight);
             if (onClickRight == null) {
-                btnCancel.setOnClickListener(new CancelOnClickListener(rlPopup));
+                btnCancel.setOnClickListener(new CancelOnClickListener(rlPopup, pop1));
             } else {
                 btnCancel.setOnClickListener(onClickRight);
             }
@@ -489,16 +489,22 @@ public class PopupDialog {
     public class CancelOnClickListener implements View.OnClickListener {
 
         ViewGroup mViewGroup;
+        PopupWindow mPop;
 
         public CancelOnClickListener(ViewGroup viewGroup) {
             mViewGroup = viewGroup;
         }
 
+        private CancelOnClickListener(ViewGroup viewGroup, PopupWindow popupWindow) {
+            mViewGroup = viewGroup;
+            mPop = popupWindow;
+        }
+
         @Override
         public void onClick(View view) {
-            // Dismisses whatever pop holds when clicked, which can be a popup shown after this
-            // listener was created.
-            pop.dismiss();// 弹框消失
+            // Dismisses the given popup, or else whatever pop holds when clicked, which can be a
+            // popup shown after this listener was created.
+            (mPop != null ? mPop : pop).dismiss();// 弹框消失
             mViewGroup.clearAnimation();
         }
     }
