@@ -45,16 +45,18 @@ public class UUBase {
         Window window = bottomNumberDialog.getWindow();
         binding.etNumberInput.setText(tvNumber.getText().toString());
         // The counter starts from tvNumber's text. Empty or non-numeric text throws
-        // NumberFormatException. The counter doesn't follow typing: if the start is 5 and the user
-        // types 9, a tap on add shows 6.
+        // NumberFormatException. Add and subtract start from the typed value when it is a number:
+        // if the start is 5 and the user types 9, a tap on add shows 10.
         AtomicInteger number = new AtomicInteger(Integer.parseInt(StrUtil.tvGetText(binding.etNumberInput)));
         binding.tvTitle.setText(title);
         binding.setClick(view -> {
             if (view.getId() == R.id.tvAdd) {
+                syncFromField(number, binding.etNumberInput);
                 number.getAndIncrement();
                 binding.etNumberInput.setText(String.valueOf(number.get()));
             } else if (view.getId() == R.id.tvSub) {
                 // There is no lower bound, so the value can go below zero.
+                syncFromField(number, binding.etNumberInput);
                 number.getAndDecrement();
                 binding.etNumberInput.setText(String.valueOf(number.get()));
             } else if (view.getId() == R.id.tvCancel) {
@@ -80,6 +82,14 @@ public class UUBase {
         window.setContentView(dialogView);
     }
 
+
+    private static void syncFromField(AtomicInteger number, EditText field) {
+        try {
+            number.set(Integer.parseInt(StrUtil.tvGetText(field)));
+        } catch (NumberFormatException ignored) {
+            // Keep the current counter when the field holds no number.
+        }
+    }
 
     //搜索框搜索和删除
     public void setSearchEditCall(View parent, CallSearchEditText call) {
