@@ -12,11 +12,11 @@ public class UserUtil {
 
     public static String getUserName() {
         return PreferencesManager.getInstance(BaseApplication.getAppContext()).get("PREF_USER_NAME"
-                , "id");
+                , "");
     }
 
     public static String getUserId() {
         return PreferencesManager.getInstance(BaseApplication.getAppContext()).get("PREF_USER_ID"
-                , "name");
+                , "");
     }
 }
