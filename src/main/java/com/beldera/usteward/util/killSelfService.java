@@ -16,6 +16,10 @@ public class killSelfService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Waits for the "Delayed" extra, or 50 ms if it is absent. The field is static, so the
         // last start sets it for every instance.
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         stopDelayed = intent.getLongExtra("Delayed", 50);
         PackageName = intent.getStringExtra("PackageName");
         handler.postDelayed(new Runnable() {
