@@ -438,9 +438,10 @@ public class PopupDialog {
      */
     private Bitmap getImg() {
         Bitmap bitmap = null;
+        HttpURLConnection con = null;
         try {
             URL url = new URL(BaseApplication.HOST + "mobile/withdraws/captcha/get");
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod("POST"); // 以Post方式提交表单，默认get方式
             con.setConnectTimeout(6000); // 连接超时 单位毫秒
             // 设置是否向httpURLConnection输出，因为这个是post请求，参数要放在
@@ -478,6 +479,11 @@ public class PopupDialog {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            // Also closes a stream left open when writing or reading failed.
+            if (con != null) {
+                con.disconnect();
+            }
         }
 
         return bitmap;
