@@ -92,6 +92,9 @@ public class OperatorAdapter extends BaseAdapter<SearchParkingOperatorBean.ListB
             // This listener is attached after the initial state is set, so setting the state
             // during binding does not open a confirmation dialog.
             binding.swAccountState.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                if (isChecked == (bean.getParkingAccountStatus() == 1)) {
+                    return;
+                }
                 if (isChecked) {
                     PopupDialog.getInstance().showPopupWindow(mActivity, 0, "提示", "确定要启用操作员" + bean.getLoginName() + "吗？", "取消", "确认", v -> {
                         // Cancelling puts the switch back to where it was before the user touched
@@ -202,6 +205,8 @@ public class OperatorAdapter extends BaseAdapter<SearchParkingOperatorBean.ListB
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                // Binds again from the unchanged bean, so the switch goes back to the stored state.
+                notifyDataSetChanged();
                 ToastUtil.showInCenter(mActivity, e.getMessage() + "");
             }
         });
