@@ -49,8 +49,8 @@ public class P_Edit_Operator {
         // "3,7".
         if (list_id.length() != 0) {
             list_id.deleteCharAt(list_id.length() - 1);
-            result = list_id.toString();
         }
+        result = list_id.toString();
 
         if (TextUtils.isEmpty(mBinding.etWaiterName.getText().toString().trim())) {
             ToastUtil.showInCenter(mActivity, "请输入账户登录名");
