@@ -23,7 +23,7 @@ public class P_Car_In_Park {
         mManager = new HttpManager(activity);
     }
     /**
-     * This is the last page requested. It starts at 1 and is changed only by refreshData and
+     * This is the last page loaded. It starts at 1 and is changed only by refreshData and
      * loadMoreData.
      */
     private  int pageNow = 1; //请求页码
@@ -59,15 +59,15 @@ public class P_Car_In_Park {
     }
 
     /**
-     * Advances one page per call before sending. After a refresh, the first call asks for page 2,
-     * which is rows 16–30 at 15 per page, with the last refresh's search key.
+     * Advances one page only when the requested page arrives. After a refresh, the first call asks
+     * for page 2, which is rows 16–30 at 15 per page, with the last refresh's search key.
      */
     public void loadMoreData(){
-        pageNow++;
+        final int page = pageNow + 1;
 
         HashMap<String ,Object> map = new HashMap<>();
         map.put("token" , UserUtil.getUserToken());
-        map.put("pageNow" , pageNow);
+        map.put("pageNow" , page);
         map.put("pageSize" , pageSize);
         map.put("parkingLotNumber" , CacheUtil.getParkingInfo(activity).getParkingLotNumber());
         map.put("search" , search);
@@ -78,6 +78,7 @@ public class P_Car_In_Park {
 
             @Override
             public void onSuccess(SearchVehiclesOnSiteBean bean) {
+                pageNow = page;
                 activity.loadMoreDataSuccess(bean);
             }
 

@@ -52,12 +52,12 @@ public class P_Lifting_Lever_Record {
     }
 
     public void loadMoredata() {
-        // Advanced before the request and kept whether or not it succeeds. Each call asks for the
-        // next page number.
-        pageNow++;
+        // Advanced only when the requested page arrives, so a failed request is asked for again.
+        // Each call asks for the next page number.
+        final int page = pageNow + 1;
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", UserUtil.getUserToken());
-        map.put("pageNow", pageNow);
+        map.put("pageNow", page);
         map.put("pageSize", pageSize);
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
@@ -66,6 +66,7 @@ public class P_Lifting_Lever_Record {
                 new DefaultObserver<SearchParkingLotHandGateBean>(mActivity) {
                     @Override
                     public void onSuccess(SearchParkingLotHandGateBean bean) {
+                        pageNow = page;
                         mActivity.loadMoredataSuccess(bean.getList(), bean.getTodayCount());
                     }
                 });

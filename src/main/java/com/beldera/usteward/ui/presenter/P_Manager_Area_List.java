@@ -62,13 +62,13 @@ public class P_Manager_Area_List {
     }
 
     public void addData() {
-        // Advanced before the request and kept whether or not it succeeds, so each call moves on
-        // one page.
-        pageNow++;
+        // Advanced only when the requested page arrives, so each successful call moves on one
+        // page.
+        final int page = pageNow + 1;
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", UserUtil.getUserToken());
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
-        map.put("pageNow", pageNow);
+        map.put("pageNow", page);
         map.put("pageSize", pageSize);
         map.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
@@ -77,6 +77,7 @@ public class P_Manager_Area_List {
                 new DefaultObserver<ParkingLotAreaListBean>(mActivity) {
                     @Override
                     public void onSuccess(ParkingLotAreaListBean bean) {
+                        pageNow = page;
                         mActivity.adddataSuccess(bean.getList());
                     }
                 });

@@ -61,13 +61,13 @@ public class P_Manager_Box_List {
     }
 
     public void addData() {
-        // Incremented before the request and kept whatever the outcome, so each call asks for the
-        // following page.
-        pageNow++;
+        // Incremented only when the requested page arrives, so each call asks for the page after
+        // the last one loaded.
+        final int page = pageNow + 1;
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", UserUtil.getUserToken());
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
-        map.put("pageNow", pageNow);
+        map.put("pageNow", page);
         map.put("pageSize", pageSize);
         map.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
@@ -76,6 +76,7 @@ public class P_Manager_Box_List {
                 new DefaultObserver<GetSentryBoxSetBean>(mActivity) {
                     @Override
                     public void onSuccess(GetSentryBoxSetBean bean) {
+                        pageNow = page;
                         mActivity.adddataSuccess(bean.getList());
                     }
                 });

@@ -56,15 +56,15 @@ public class P_Manager_Operator_List {
     }
 
     /**
-     * pageNow is raised before the request, so the first call after setData asks for page 2, and
-     * the result is appended through adddataSuccess.
+     * pageNow is raised only when the requested page arrives; the first call after setData asks for
+     * page 2, and the result is appended through adddataSuccess.
      */
     public void addData() {
-        pageNow = pageNow + 1;
+        final int page = pageNow + 1;
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", UserUtil.getUserToken());
         params.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
-        params.put("pageNow", pageNow);
+        params.put("pageNow", page);
         params.put("pageSize", pageSize);
         params.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
@@ -73,6 +73,7 @@ public class P_Manager_Operator_List {
                 searchParkingOperator(params), new DefaultObserver<SearchParkingOperatorBean>(mActivity) {
             @Override
             public void onSuccess(SearchParkingOperatorBean searchParkingOperatorBean) {
+                pageNow = page;
                 mActivity.adddataSuccess(searchParkingOperatorBean.getList());
             }
         });

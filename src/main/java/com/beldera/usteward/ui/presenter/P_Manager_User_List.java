@@ -52,13 +52,13 @@ public class P_Manager_User_List {
     }
 
     public void addData() {
-        // pageNow is raised before the request, so the first call after setData asks for page 2,
-        // and the result is appended.
-        pageNow = pageNow + 1;
+        // pageNow is raised only when the requested page arrives; the first call after setData asks
+        // for page 2, and the result is appended.
+        final int page = pageNow + 1;
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", UserUtil.getUserToken());
         params.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
-        params.put("pageNow", pageNow);
+        params.put("pageNow", page);
         params.put("pageSize", pageSize);
         params.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
@@ -67,6 +67,7 @@ public class P_Manager_User_List {
                 getRoleList(params), new DefaultObserver<GetRoleListBean>(mActivity) {
             @Override
             public void onSuccess(GetRoleListBean getRoleListBean) {
+                pageNow = page;
                 mActivity.adddataSuccess(getRoleListBean.getList());
             }
         });

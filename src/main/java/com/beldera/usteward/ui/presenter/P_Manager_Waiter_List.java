@@ -51,13 +51,13 @@ public class P_Manager_Waiter_List {
     }
 
     public void addData() {
-        // pageNow is raised before the request, so the first call after setData asks for page 2,
-        // and the result is appended.
-        pageNow = pageNow + 1;
+        // pageNow is raised only when the requested page arrives; the first call after setData asks
+        // for page 2, and the result is appended.
+        final int page = pageNow + 1;
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", UserUtil.getUserToken());
         params.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
-        params.put("pageNow", pageNow);
+        params.put("pageNow", page);
         params.put("pageSize", pageSize);
         params.put("search", search);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
@@ -66,6 +66,7 @@ public class P_Manager_Waiter_List {
                 searchParkingCollector(params), new DefaultObserver<SearchParkingCollectorBean>(mActivity) {
             @Override
             public void onSuccess(SearchParkingCollectorBean searchParkingCollectorBean) {
+                pageNow = page;
                 mActivity.adddataSuccess(searchParkingCollectorBean.getList());
             }
         });

@@ -51,14 +51,14 @@ public class P_Month_Car_List {
     }
 
     /**
-     * Advances pageNow before sending, so each call asks for the next page. Only refreshdata
-     * resets it to 1.
+     * Advances pageNow only when the requested page arrives, so each call asks for the next page.
+     * Only refreshdata resets it to 1.
      */
     public void loadMoredata() {
-        pageNow++;
+        final int page = pageNow + 1;
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", UserUtil.getUserToken());
-        map.put("pageNow", pageNow);
+        map.put("pageNow", page);
         map.put("pageSize", pageSize);
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
         map.put("search", search);
@@ -67,6 +67,7 @@ public class P_Month_Car_List {
         mManager.doHttpDeal(RetrofitHelper.getApiService().searchParkingLotVehicle(map), new DefaultObserver<SearchParkingLotVehicleBean>(mActivity) {
             @Override
             public void onSuccess(SearchParkingLotVehicleBean data) {
+                pageNow = page;
                 mActivity.loadMoredataSuccess(data.getParkingLotVehicleBo());
             }
         });

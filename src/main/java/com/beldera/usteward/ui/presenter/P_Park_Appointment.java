@@ -47,14 +47,14 @@ public class P_Park_Appointment {
     }
 
     /**
-     * Advances pageNow before the request, and only refreshData resets it. Pass the same code as
-     * the last refresh so the pages belong to one lot.
+     * Advances pageNow only when the requested page arrives, and only refreshData resets it. Pass
+     * the same code as the last refresh so the pages belong to one lot.
      */
     public void loadMoreData(String code) {
-        pageNow++;
+        final int page = pageNow + 1;
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", UserUtil.getUserToken());
-        map.put("pageNow", pageNow);
+        map.put("pageNow", page);
         map.put("pageSize", pageSize);
         map.put("parkingLotNumber", code);
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
@@ -62,6 +62,7 @@ public class P_Park_Appointment {
         mManager.doHttpDeal(RetrofitHelper.getApiService().searchParkingLotBookACar(map), new DefaultObserver<ParkAppointmentBean>(mActivity) {
             @Override
             public void onSuccess(ParkAppointmentBean data) {
+                pageNow = page;
                 mActivity.loadMoreDataSuccess(data.getParkingLotBookACarVo().getParkingLotBookACarList(), data.getParkingLotBookACarVo().getSize());
             }
         });

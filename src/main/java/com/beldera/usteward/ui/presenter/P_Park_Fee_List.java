@@ -62,14 +62,14 @@ public class P_Park_Fee_List {
     }
 
     /**
-     * Advances pageNow before the request, and only refreshData resets it. Pass the same mPayType
-     * and mPayTo as the last refresh; its plate is sent again.
+     * Advances pageNow only when the requested page arrives, and only refreshData resets it. Pass
+     * the same mPayType and mPayTo as the last refresh; its plate is sent again.
      */
     public void loadMoreData(int mPayType, int mPayTo) {
-        pageNow++;
+        final int page = pageNow + 1;
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", UserUtil.getUserToken());
-        map.put("pageNow", pageNow);
+        map.put("pageNow", page);
         map.put("pageSize", pageSize);
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(activity).getParkingLotNumber());
         map.put("inPlateNumber", plate);
@@ -85,6 +85,7 @@ public class P_Park_Fee_List {
         mManager.doHttpDeal(RetrofitHelper.getApiService().searchParkingLotRecord(map), new DefaultObserver<ParkFeeListBean>(activity) {
             @Override
             public void onSuccess(ParkFeeListBean data) {
+                pageNow = page;
                 activity.loadMoreDataSuccess(data.getParkingLotRecordOrderAppBo());
             }
         });

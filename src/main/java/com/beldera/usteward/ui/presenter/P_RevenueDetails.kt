@@ -54,9 +54,9 @@ class P_RevenueDetails(aRevenuedetails: A_RevenueDetails) {
     }
 
     fun addData(time:String) {
-        // Incremented before the map is built, so the new page number is both sent and signed. For
-        // example, after setData it becomes 2.
-        pageNow++
+        // Incremented only when the requested page arrives. The next page number is taken before
+        // the map is built, so it is both sent and signed. For example, after setData it is 2.
+        val page = pageNow + 1
         val map = mutableMapOf<String, Any>()
         val userToken = UserUtil.getUserToken()
         map.put("token", userToken)
@@ -65,7 +65,7 @@ class P_RevenueDetails(aRevenuedetails: A_RevenueDetails) {
         map.put("parkingLotNumber", number)
         map.put("statisticsStartDate","2017-03-01")
         map.put("statisticsEndDate",time)
-        map.put("pageNow", pageNow)
+        map.put("pageNow", page)
         map.put("pageSize", pageSize)
         map.put("type", 2)
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5")
@@ -73,7 +73,7 @@ class P_RevenueDetails(aRevenuedetails: A_RevenueDetails) {
 
         mManager.doHttpDeal(RetrofitHelper.getApiService().getParkingLotAreaSet(map),
             object : DefaultObserver<GetParkingLotAreaStatisticsChartBean>(mActivity) {
-                override fun onSuccess(response: GetParkingLotAreaStatisticsChartBean) { mActivity.addDataSuccess(response.list) }
+                override fun onSuccess(response: GetParkingLotAreaStatisticsChartBean) { pageNow = page; mActivity.addDataSuccess(response.list) }
             })
     }
 
@@ -82,7 +82,7 @@ class P_RevenueDetails(aRevenuedetails: A_RevenueDetails) {
      * getSearchData. The page counter is shared by all requests.
      */
     fun addData(time1:String,time2:String) {
-        pageNow++
+        val page = pageNow + 1
         val map = mutableMapOf<String, Any>()
         val userToken = UserUtil.getUserToken()
         map.put("token", userToken)
@@ -91,7 +91,7 @@ class P_RevenueDetails(aRevenuedetails: A_RevenueDetails) {
         map.put("parkingLotNumber", number)
         map.put("statisticsStartDate",time1)
         map.put("statisticsEndDate",time2)
-        map.put("pageNow", pageNow)
+        map.put("pageNow", page)
         map.put("pageSize", pageSize)
         map.put("type", 2)
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5")
@@ -99,7 +99,7 @@ class P_RevenueDetails(aRevenuedetails: A_RevenueDetails) {
 
         mManager.doHttpDeal(RetrofitHelper.getApiService().getParkingLotAreaSet(map),
             object : DefaultObserver<GetParkingLotAreaStatisticsChartBean>(mActivity) {
-                override fun onSuccess(response: GetParkingLotAreaStatisticsChartBean) { mActivity.addDataSuccess(response.list) }
+                override fun onSuccess(response: GetParkingLotAreaStatisticsChartBean) { pageNow = page; mActivity.addDataSuccess(response.list) }
             })
     }
 

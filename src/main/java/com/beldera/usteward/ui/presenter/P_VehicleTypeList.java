@@ -14,7 +14,7 @@ import com.beldera.usteward.util.UserUtil;
 import java.util.HashMap;
 
 /**
- * Paged vehicle list with keyword search and delete. pageNow holds the last page requested, and it
+ * Paged vehicle list with keyword search and delete. pageNow holds the last page loaded, and it
  * is shared by refresh and load-more.
  */
 public class P_VehicleTypeList {
@@ -63,14 +63,14 @@ public class P_VehicleTypeList {
      * 加载------更多
      */
     public void loadMoredata() {
-        // The counter is raised before the map is built, so the first call after setdata asks for
-        // page 2.
-        pageNow++;
+        // The counter is raised only when the requested page arrives; the first call after setdata
+        // asks for page 2.
+        final int page = pageNow + 1;
         HashMap<String, Object> map = new HashMap<>();
         HttpManager manager = new HttpManager(mActivity);
         map.put("token", UserUtil.getUserToken());
         map.put("parkingLotNumber", CacheUtil.getParkingInfo(mActivity).getParkingLotNumber());
-        map.put("pageNow", pageNow);    //分页页码
+        map.put("pageNow", page);       //分页页码
         map.put("pageSize", pageSize);  //分页大小
 
         // The next page of the same search.
@@ -81,6 +81,7 @@ public class P_VehicleTypeList {
                 new DefaultObserver<SearchParkingLotVehicleBean>(mActivity) {
                     @Override
                     public void onSuccess(SearchParkingLotVehicleBean data) {
+                        pageNow = page;
                         mActivity.loadMoredataSuccess(data.getParkingLotVehicleBo());
                     }
                 });

@@ -57,15 +57,15 @@ public class P_WithdrawalRecord {
      * 加载更多数据
      */
     public void loadMoredata() {
-        // Raised before the request, so after refreshData the first call fetches page 2, which
-        // holds records 16 to 30.
-        pageNow++;
+        // Raised only when the requested page arrives; after refreshData the first call fetches
+        // page 2, which holds records 16 to 30.
+        final int page = pageNow + 1;
 
         HashMap<String, Object> map = new HashMap<>();
 
         map.put("token", UserUtil.getUserToken());
 
-        map.put("pageNow", pageNow); //	当前页码	Integer
+        map.put("pageNow", page); //	当前页码	Integer
         map.put("pageSize", pageSize); //	分页大小	Integer
 
         PreferencesManager.getInstance(mActivity).remove("PREF_USER_MD5");
@@ -75,6 +75,7 @@ public class P_WithdrawalRecord {
                 new DefaultObserver<SearchParkingAccountWithdrawalBean>(mActivity) {
                     @Override
                     public void onSuccess(SearchParkingAccountWithdrawalBean data) {
+                        pageNow = page;
                         mActivity.loadMoredataSuccess(data.getList());
                     }
                 });
