@@ -189,6 +189,9 @@ public class AreaTest {
         fill(add, R.id.etTotalSpace, "30");
         fill(add, R.id.etPrivateSpace, "0");
         fill(add, R.id.etUsedSpace, "0");
+        // With no area to be its parent, 保存 for a sub-area does nothing.
+        add.findViewById(R.id.tvSave).performClick();
+        assertFalse(add.isFinishing());
         ((CompoundButton) add.findViewById(R.id.swState)).setChecked(true);
         assertEquals(View.GONE, add.findViewById(R.id.llSonArea).getVisibility());
         add.findViewById(R.id.tvSave).performClick();

@@ -308,9 +308,11 @@ public class FeeRuleTest {
     }
 
     @Test
-    public void hoursRoundTrip() throws Exception {
+    public void hoursRoundTripStopsAnEmptyFreeTime() throws Exception {
         A_Fee_SetList list = openList();
         View page = addForm(list, "地下B区", "微型车", "按时收费-V2");
+        tap(page, R.id.tvSave, 1);
+        assertEquals("请输入免费时长", AppRun.lastToast());
         for (int id : RATE) type(page, id, String.valueOf(id % 7 + 1));
         sw(page, R.id.swEveryDay).setChecked(true);
 

@@ -144,6 +144,17 @@ public class HomeTest {
         assertEquals("0.0", text(home, R.id.tv_todayCash));
         assertEquals("12.0", text(home, R.id.tv_balance));
         assertEquals("P1002 西区停车场", cachedLot(home));
+        // 西区 takes no appointments; picking 东门 again brings its appointment entry back.
+        View entry = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof F_Home_Index) entry = f.getView().findViewById(R.id.tvHomeAppointment);
+        }
+        assertEquals(View.GONE, entry.getVisibility());
+        home.findViewById(R.id.tvParkName).performClick();
+        PopupWindow again = ReflectionHelpers.getField(PopListUtil.getInstance(), "pop");
+        tapRow(again.getContentView().findViewById(R.id.rv_parking_names), 0);
+        AppRun.waitFor(() -> text(home, R.id.tvTotalSpace).equals("共100个车位"));
+        assertEquals(View.VISIBLE, entry.getVisibility());
     }
 
     @Test

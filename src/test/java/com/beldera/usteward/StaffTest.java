@@ -294,6 +294,13 @@ public class StaffTest {
     public void collectorSwitchClearLoginAndDelete() throws Exception {
         A_Manager_Waiter_List list = open(R.id.tvPartnerWaiter, A_Manager_Waiter_List.class);
         ItemWaiterBinding lisi = row(list, "lisi");
+        // 取消 puts the switch back and closes the prompt without opening the opposite one.
+        lisi.swAccountState.setChecked(true);
+        PopupWindow prompt = PopupDialog.getInstance().pop;
+        prompt.getContentView().findViewById(R.id.btnLeft).performClick();
+        assertFalse(lisi.swAccountState.isChecked());
+        assertFalse(prompt.isShowing());
+        assertTrue(PopupDialog.getInstance().pop == prompt);
         toggle(lisi.swAccountState, true, "确定要启用收费员lisi吗？");
         assertEquals(1, account("Collector", "lisi").get("parkingAccountStatus").getAsInt());
         toggle(lisi.swAccountState, false, "确定要禁用收费员lisi吗？");

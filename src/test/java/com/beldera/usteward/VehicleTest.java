@@ -40,6 +40,7 @@ import com.beldera.usteward.ui.act.A_VehicleTypeList;
 import com.google.gson.JsonArray;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -316,6 +317,23 @@ public class VehicleTest {
         View rv = cars.findViewById(R.id.rcview);
         AppRun.waitFor(() -> AppRun.findText(rv, "粤B67890") != null);
         assertTrue(AppRun.texts(rv).containsAll(List.of("剩余11天", "已过期")));
+        // A pull after a search reloads that search.
+        EditText search = cars.findViewById(R.id.et_search);
+        search.setText("粤B67890");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView.Adapter<?> shown = ((RecyclerView) rv).getAdapter();
+        AppRun.waitFor(() -> shown.getItemCount() == 1);
+        RefreshLayout swl = cars.findViewById(R.id.swl_refresh);
+        boolean[] reloaded = {false};
+        shown.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloaded[0] = true;
+            }
+        });
+        ((OnRefreshListener) ReflectionHelpers.getField(swl, "mRefreshListener")).onRefresh(swl);
+        AppRun.waitFor(() -> reloaded[0]);
+        assertEquals(1, shown.getItemCount());
         save(cars);
         AppRun.follow(A_Month_Car_Add.class);
 
