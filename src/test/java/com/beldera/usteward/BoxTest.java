@@ -162,7 +162,7 @@ public class BoxTest {
         assertTrue(text(row, R.id.tvCameraHeartTime).endsWith(" 07:00:00"));
         assertEquals("直付码", text(layout(rows(), 1), R.id.tvPrepaidCode));
 
-        // 16 more boxes make a second page; load-more keeps the search (M17).
+        // 16 more boxes make a second page; load-more keeps the search.
         for (int i = 0; i < 16; i++) {
             RetrofitHelper.getApiService().addSentryBoxSet(form("aisleName", "B区通道" + i, "aisleType", "2", "areaId", "12",
                     "cameraNo", "C03", "ledDisplayNo", "L02", "cameraMac", "02-00-00-00-01-" + i)).blockingFirst();
@@ -213,7 +213,7 @@ public class BoxTest {
         for (int i = 0; i < 3; i++) selector.findViewById(R.id.tvAdd).performClick();
         selector.findViewById(R.id.tvNumber).performClick();
         assertEquals("3", text(add, R.id.tvOrder));
-        add.findViewById(R.id.tvSave).performClick(); // M8: the order chosen is the one saved
+        add.findViewById(R.id.tvSave).performClick(); // the order chosen is the one saved
         AppRun.waitFor(add::isFinishing);
         assertEquals("添加成功", AppRun.lastToast());
 
@@ -242,7 +242,7 @@ public class BoxTest {
 
         refresh();
         GetSentryBoxSetBean.ListBean box = row("地面A区/混合口");
-        // M9: the loaded order is sent back; M10: re-picked devices are sent as their numbers.
+        // The loaded order is sent back; re-picked devices are sent as their numbers.
         assertEquals(List.of(2, "C03", "L01", "B区出口相机/混合口", 0), List.of(box.getTop(), box.getCameraNo(), box.getLedDisplayNo(),
                 box.getCameraName(), box.getAisleType()));
         assertEquals(List.of("地面A区/混合口", "B区出口"), exits());
@@ -265,7 +265,7 @@ public class BoxTest {
         AppRun.waitFor(() -> "岗亭不存在".equals(AppRun.lastToast()));
     }
 
-    /** Taps the row's 预付码/直付码: one start (M7) with the lane's type; the screen once its image is requested. */
+    /** Taps the row's 预付码/直付码: one start with the lane's type; the screen once its image is requested. */
     private A_Prepaid_Code openCode(String aisle, int type) throws Exception {
         tapInRow(aisle, R.id.tvPrepaidCode);
         Intent started = AppRun.nextStarted();

@@ -164,7 +164,7 @@ public class HomeTest {
         home.findViewById(R.id.tvHandUp).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView aisles = dialog.findViewById(R.id.rvData);
-        // M16: the first load fills the list (only the lot's exit aisles, not its entrance).
+        // The first load fills the list (only the lot's exit aisles, not its entrance).
         assertEquals(2, aisles.getAdapter().getItemCount());
         tapRow(aisles, 1);
         assertFalse(dialog.isShowing());

@@ -196,7 +196,7 @@ public class RecordsTest {
         Activity screen = (Activity) list.getContext();
         search(screen, "粤C");
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        // M17: the next page was asked for without the plate and appended the unfiltered rows.
+        // The next page is asked for with the plate, so no unfiltered rows are appended.
         pull(screen, true);
         AppRun.waitFor(() -> "没有更多数据了".equals(AppRun.lastToast()));
         assertEquals(1, list.getAdapter().getItemCount());
