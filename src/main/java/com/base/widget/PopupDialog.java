@@ -99,7 +99,7 @@ public class PopupDialog {
         }
         pop = new PopupWindow(activity);
         View view = activity.getLayoutInflater().inflate(R.layout.popup_windows_not_login_or_somebody_login, null);
-        rlPopup = (RelativeLayout) view.findViewById(R.id.rl_not_login_or_somebody_login_prompt);
+        rlPopup = view.findViewById(R.id.rl_not_login_or_somebody_login_prompt);
         rlPopup.setVisibility(View.VISIBLE);
         pop.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         pop.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
@@ -107,11 +107,11 @@ public class PopupDialog {
         pop.setFocusable(true);
         pop.setOutsideTouchable(true);
         pop.setContentView(view);
-        ImageView ivIcon = (ImageView) view.findViewById(R.id.iv_not_login_or_somebody_login_icon);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_not_login_or_somebody_login_title);
-        TextView tvBody = (TextView) view.findViewById(R.id.tv_not_login_or_somebody_login_content);
-        Button btnLeft = (Button) view.findViewById(R.id.btnLeft_not_login_or_somebody_login);
-        Button btnRight = (Button) view.findViewById(R.id.btnRight_not_login_or_somebody_login);
+        ImageView ivIcon = view.findViewById(R.id.iv_not_login_or_somebody_login_icon);
+        TextView tvTitle = view.findViewById(R.id.tv_not_login_or_somebody_login_title);
+        TextView tvBody = view.findViewById(R.id.tv_not_login_or_somebody_login_content);
+        Button btnLeft = view.findViewById(R.id.btnLeft_not_login_or_somebody_login);
+        Button btnRight = view.findViewById(R.id.btnRight_not_login_or_somebody_login);
         // Passing 0 hides the icon instead of loading a resource.
         if (iconId == 0){
             ivIcon.setVisibility(View.GONE);
@@ -175,7 +175,7 @@ public class PopupDialog {
         }
         pop = new PopupWindow(activity);
         View view = activity.getLayoutInflater().inflate(R.layout.popup_windows_updata, null);
-        rlPopup = (RelativeLayout) view.findViewById(R.id.rl_prompt);
+        rlPopup = view.findViewById(R.id.rl_prompt);
         rlPopup.setVisibility(View.VISIBLE);
         pop.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         pop.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
@@ -183,11 +183,11 @@ public class PopupDialog {
         pop.setFocusable(true);
         pop.setOutsideTouchable(true);
         pop.setContentView(view);
-        ImageView ivIcon = (ImageView) view.findViewById(R.id.iv_icon);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        TextView tvBody = (TextView) view.findViewById(R.id.tv_content);
-        Button btnLeft = (Button) view.findViewById(R.id.btnLeft);
-        Button btnRight = (Button) view.findViewById(R.id.btnRight);
+        ImageView ivIcon = view.findViewById(R.id.iv_icon);
+        TextView tvTitle = view.findViewById(R.id.tv_title);
+        TextView tvBody = view.findViewById(R.id.tv_content);
+        Button btnLeft = view.findViewById(R.id.btnLeft);
+        Button btnRight = view.findViewById(R.id.btnRight);
         if (iconId == 0){
             ivIcon.setVisibility(View.GONE);
         } else {
@@ -259,7 +259,7 @@ public class PopupDialog {
         }
         pop1 = new PopupWindow(activity);
         View view = activity.getLayoutInflater().inflate(R.layout.popup_windows_updata1, null);
-        rlPopup = (RelativeLayout) view.findViewById(R.id.rl_prompt);
+        rlPopup = view.findViewById(R.id.rl_prompt);
         rlPopup.setVisibility(View.VISIBLE);
         pop1.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         pop1.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
@@ -268,12 +268,12 @@ public class PopupDialog {
         pop1.setFocusable(true);
         pop1.setOutsideTouchable(true);
         pop1.setContentView(view);
-        iv_img = (ImageView) view.findViewById(R.id.iv_img);
-        tv_con = (TextView) view.findViewById(R.id.tv_con);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        et_con = (EditText) view.findViewById(R.id.et_con);
-        Button btnLeft = (Button) view.findViewById(R.id.btnLeft);
-        Button btnRight = (Button) view.findViewById(R.id.btnRight);
+        iv_img = view.findViewById(R.id.iv_img);
+        tv_con = view.findViewById(R.id.tv_con);
+        TextView tvTitle = view.findViewById(R.id.tv_title);
+        et_con = view.findViewById(R.id.et_con);
+        Button btnLeft = view.findViewById(R.id.btnLeft);
+        Button btnRight = view.findViewById(R.id.btnRight);
         //base64转byte
         byte[] bytes = Base64.decode(img, Base64.DEFAULT);
         for (int i = 0; i < bytes.length; i++) {

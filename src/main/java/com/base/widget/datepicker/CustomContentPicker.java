@@ -92,11 +92,11 @@ public class CustomContentPicker implements View.OnClickListener, PickerView.OnS
 
         mPickerDialog.findViewById(R.id.tv_cancel).setOnClickListener(this);
         mPickerDialog.findViewById(R.id.tv_confirm).setOnClickListener(this);
-        mTvHourUnit = (TextView) mPickerDialog.findViewById(R.id.tv_hour_unit);
-        mTvMinuteUnit = (TextView) mPickerDialog.findViewById(R.id.tv_minute_unit);
-        mDpvHour = (PickerView) mPickerDialog.findViewById(R.id.dpv_hour);
+        mTvHourUnit = mPickerDialog.findViewById(R.id.tv_hour_unit);
+        mTvMinuteUnit = mPickerDialog.findViewById(R.id.tv_minute_unit);
+        mDpvHour = mPickerDialog.findViewById(R.id.dpv_hour);
         mDpvHour.setOnSelectListener(this);
-        mDpvMinute = (PickerView) mPickerDialog.findViewById(R.id.dpv_minute);
+        mDpvMinute = mPickerDialog.findViewById(R.id.dpv_minute);
         mDpvMinute.setOnSelectListener(this);
 
     }

@@ -92,9 +92,9 @@ public class CustomMenuPicker implements View.OnClickListener, PickerView.OnSele
 
         view.findViewById(R.id.ivBack).setOnClickListener(this);
 
-        mDpvMenu = (PickerView) view.findViewById(R.id.dpvMenu);
+        mDpvMenu = view.findViewById(R.id.dpvMenu);
         mDpvMenu.setOnSelectListener(this);
-        mDpvItem = (PickerView) view.findViewById(R.id.dpvItem);
+        mDpvItem = view.findViewById(R.id.dpvItem);
         // Single-column mode: hide the second picker
         if (mTvItem == null) {
             mDpvItem.setVisibility(View.GONE);

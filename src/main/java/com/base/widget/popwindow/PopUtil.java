@@ -155,10 +155,10 @@ public class PopUtil {
 
         window.setWindowAnimations(R.style.dialog_animation);
         window.setContentView(R.layout.dialog_layout_normal);
-        TextView tvMessage = (TextView) window.findViewById(R.id.tv_message);
+        TextView tvMessage = window.findViewById(R.id.tv_message);
         tvMessage.setText(message);
-        final Button btnOk = (Button) window.findViewById(R.id.bt_ok);
-        final Button btnCancel = (Button) window.findViewById(R.id.bt_cancel);
+        final Button btnOk = window.findViewById(R.id.bt_ok);
+        final Button btnCancel = window.findViewById(R.id.bt_cancel);
         btnOk.setOnClickListener((view) -> {
             dialog.dismiss();
             // OK also finishes the activity, while Cancel only closes the dialog.
@@ -200,9 +200,9 @@ public class PopUtil {
         window.setWindowAnimations(R.style.dialog_animation);
         window.setContentView(R.layout.dialog_layout_normal);
         TextView tvTitle = window.findViewById(R.id.tv_title);
-        TextView tvMessage = (TextView) window.findViewById(R.id.tv_message);
-        Button btnOk = (Button) window.findViewById(R.id.bt_ok);
-        Button btnCancel = (Button) window.findViewById(R.id.bt_cancel);
+        TextView tvMessage = window.findViewById(R.id.tv_message);
+        Button btnOk = window.findViewById(R.id.bt_ok);
+        Button btnCancel = window.findViewById(R.id.bt_cancel);
         // A null or empty string keeps the layout's own text.
         if (!StrUtil.isEmpty(title)) {
             tvTitle.setText(title);
@@ -266,8 +266,8 @@ public class PopUtil {
         window.setWindowAnimations(R.style.dialog_animation);
         window.setContentView(R.layout.dialog_layout_normal_ok);
         TextView tvTitle = window.findViewById(R.id.tv_title);
-        TextView tvMessage = (TextView) window.findViewById(R.id.tv_message);
-        Button btnOk = (Button) window.findViewById(R.id.bt_ok);
+        TextView tvMessage = window.findViewById(R.id.tv_message);
+        Button btnOk = window.findViewById(R.id.bt_ok);
         if (!StrUtil.isEmpty(title)) tvTitle.setText(title);
         if (!StrUtil.isEmpty(message)) tvMessage.setText(message);
         if (!StrUtil.isEmpty(confirm)) btnOk.setText(confirm);
@@ -288,11 +288,11 @@ public class PopUtil {
         window.setWindowAnimations(R.style.dialog_animation);
         window.setContentView(R.layout.dialog_layout_normal_ok);
         TextView tvTitle = window.findViewById(R.id.tv_title);
-        TextView tvMessage = (TextView) window.findViewById(R.id.tv_message);
-        TextView tvWaringMess = (TextView) window.findViewById(R.id.tv_warning_mess);
+        TextView tvMessage = window.findViewById(R.id.tv_message);
+        TextView tvWaringMess = window.findViewById(R.id.tv_warning_mess);
         // The warning line is hidden in this variant only.
         tvWaringMess.setVisibility(View.GONE);
-        Button btnOk = (Button) window.findViewById(R.id.bt_ok);
+        Button btnOk = window.findViewById(R.id.bt_ok);
         if (!StrUtil.isEmpty(title)) tvTitle.setText(title);
         if (!StrUtil.isEmpty(message)) tvMessage.setText(message);
         if (!StrUtil.isEmpty(confirm)) btnOk.setText(confirm);

@@ -85,7 +85,7 @@ public class PopupDialog {
         pop = new PopupWindow(context);
         LayoutInflater inflater = context.getLayoutInflater();
         View view = inflater.inflate(R.layout.popup_windows_not_login_or_somebody_login, null);
-        rlPopup = (RelativeLayout) view.findViewById(R.id.rl_not_login_or_somebody_login_prompt);
+        rlPopup = view.findViewById(R.id.rl_not_login_or_somebody_login_prompt);
         rlPopup.setVisibility(View.VISIBLE);
         pop.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         pop.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
@@ -95,11 +95,11 @@ public class PopupDialog {
         pop.setOutsideTouchable(true);// 设置PopupWindow外部可触摸
         pop.setContentView(view);
 
-        ImageView ivIcon = (ImageView) view.findViewById(R.id.iv_not_login_or_somebody_login_icon);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_not_login_or_somebody_login_title);
-        TextView tvContent = (TextView) view.findViewById(R.id.tv_not_login_or_somebody_login_content);
-        Button btnGoto = (Button) view.findViewById(R.id.btnLeft_not_login_or_somebody_login);
-        Button btnCancel = (Button) view.findViewById(R.id.btnRight_not_login_or_somebody_login);
+        ImageView ivIcon = view.findViewById(R.id.iv_not_login_or_somebody_login_icon);
+        TextView tvTitle = view.findViewById(R.id.tv_not_login_or_somebody_login_title);
+        TextView tvContent = view.findViewById(R.id.tv_not_login_or_somebody_login_content);
+        Button btnGoto = view.findViewById(R.id.btnLeft_not_login_or_somebody_login);
+        Button btnCancel = view.findViewById(R.id.btnRight_not_login_or_somebody_login);
 
         // 0 is no drawable resource, so 0 hides the icon.
         if (icon == 0) {
@@ -183,7 +183,7 @@ public class PopupDialog {
         pop = new PopupWindow(context);
         LayoutInflater inflater = context.getLayoutInflater();
         View view = inflater.inflate(R.layout.popup_windows_updata, null);
-        rlPopup = (RelativeLayout) view.findViewById(R.id.rl_prompt);
+        rlPopup = view.findViewById(R.id.rl_prompt);
         rlPopup.setVisibility(View.VISIBLE);
         pop.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         pop.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
@@ -193,11 +193,11 @@ public class PopupDialog {
         pop.setOutsideTouchable(true);// 设置PopupWindow外部可触摸
         pop.setContentView(view);
 
-        ImageView ivIcon = (ImageView) view.findViewById(R.id.iv_icon);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        TextView tvContent = (TextView) view.findViewById(R.id.tv_content);
-        Button btnGoto = (Button) view.findViewById(R.id.btnLeft);
-        Button btnCancel = (Button) view.findViewById(R.id.btnRight);
+        ImageView ivIcon = view.findViewById(R.id.iv_icon);
+        TextView tvTitle = view.findViewById(R.id.tv_title);
+        TextView tvContent = view.findViewById(R.id.tv_content);
+        Button btnGoto = view.findViewById(R.id.btnLeft);
+        Button btnCancel = view.findViewById(R.id.btnRight);
 
         if (icon == 0) {
             ivIcon.setVisibility(View.GONE);
@@ -268,7 +268,7 @@ public class PopupDialog {
         pop1 = new PopupWindow(context);
         LayoutInflater inflater = context.getLayoutInflater();
         View view = inflater.inflate(R.layout.popup_windows_updata1, null);
-        rlPopup = (RelativeLayout) view.findViewById(R.id.rl_prompt);
+        rlPopup = view.findViewById(R.id.rl_prompt);
         rlPopup.setVisibility(View.VISIBLE);
         pop1.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         pop1.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
@@ -279,12 +279,12 @@ public class PopupDialog {
         pop1.setOutsideTouchable(true);// 设置PopupWindow外部可触摸
         pop1.setContentView(view);
 
-        iv_img = (ImageView) view.findViewById(R.id.iv_img);
-        tv_con = (TextView) view.findViewById(R.id.tv_con);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        et_con = (EditText) view.findViewById(R.id.et_con);
-        Button btnGoto = (Button) view.findViewById(R.id.btnLeft);
-        Button btnCancel = (Button) view.findViewById(R.id.btnRight);
+        iv_img = view.findViewById(R.id.iv_img);
+        tv_con = view.findViewById(R.id.tv_con);
+        TextView tvTitle = view.findViewById(R.id.tv_title);
+        et_con = view.findViewById(R.id.et_con);
+        Button btnGoto = view.findViewById(R.id.btnLeft);
+        Button btnCancel = view.findViewById(R.id.btnRight);
 
         // Loads the image as soon as the popup is built. Each tap on tv_con requests a new one
         // 3000 ms later, so several taps queue several requests.

@@ -93,8 +93,8 @@ public class UUBase {
 
     //搜索框搜索和删除
     public void setSearchEditCall(View parent, CallSearchEditText call) {
-        EditText editText = (EditText) parent.findViewById(R.id.et_search);
-        ImageView ivDelete = (ImageView) parent.findViewById(R.id.iv_delete);
+        EditText editText = parent.findViewById(R.id.et_search);
+        ImageView ivDelete = parent.findViewById(R.id.iv_delete);
         ivDelete.setOnClickListener(v -> {
             editText.setText("");
             // The callback fires after the field is emptied.
@@ -114,9 +114,9 @@ public class UUBase {
      * right report 0, 1 and 2.
      */
     public void setRadioGroupCall3(View parent, CallRadioGroup call, String[] str){
-        AppCompatRadioButton rbLeft = (AppCompatRadioButton) parent.findViewById(R.id.rbLeft);
-        AppCompatRadioButton rbRight = (AppCompatRadioButton) parent.findViewById(R.id.rbRight);
-        AppCompatRadioButton rbMid = (AppCompatRadioButton) parent.findViewById(R.id.rbMid);
+        AppCompatRadioButton rbLeft = parent.findViewById(R.id.rbLeft);
+        AppCompatRadioButton rbRight = parent.findViewById(R.id.rbRight);
+        AppCompatRadioButton rbMid = parent.findViewById(R.id.rbMid);
         rbLeft.setText(str[0]);
         rbMid.setText(str[1]);
         rbRight.setText(str[2]);
@@ -134,9 +134,9 @@ public class UUBase {
     
     //隐藏中间的RadioButton
     public void setRadioGroupCall2(View parent, CallRadioGroup call, String[] str){
-        AppCompatRadioButton rbLeft = (AppCompatRadioButton) parent.findViewById(R.id.rbLeft);
-        AppCompatRadioButton rbRight = (AppCompatRadioButton) parent.findViewById(R.id.rbRight);
-        AppCompatRadioButton rbMid = (AppCompatRadioButton) parent.findViewById(R.id.rbMid);
+        AppCompatRadioButton rbLeft = parent.findViewById(R.id.rbLeft);
+        AppCompatRadioButton rbRight = parent.findViewById(R.id.rbRight);
+        AppCompatRadioButton rbMid = parent.findViewById(R.id.rbMid);
         rbMid.setVisibility(View.GONE);
         rbLeft.setText(str[0]);
         rbRight.setText(str[1]);

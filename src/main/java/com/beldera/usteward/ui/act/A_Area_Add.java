@@ -41,7 +41,7 @@ public class A_Area_Add extends TitleActivity implements A_Area_AddView {
         super.initView();
         setTitleLineHeight(8);
         setTitleText("添加区域");
-        mBinding = (AAddAreaBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Area_Add(this,mBinding);
         KeyWordUtil
                 .builder()

@@ -24,7 +24,7 @@ public class A_Area_Edit extends TitleActivity {
     protected void initView() {
         super.initView();
         setTitleLineHeight(8);
-        mBinding = (AEditAreaBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Area_Edit(this,mBinding);
         // The intent must carry a serializable "bean". mData is dereferenced on the next lines and
         // again on save.

@@ -92,7 +92,7 @@ public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AAreaSetBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Area_Set(this);
         mListBean = (ParkingLotAreaListBean.ListBean) getIntent().getSerializableExtra("bean");
         // The ID from the passed bean is used for both this load and the later submit.

@@ -33,7 +33,7 @@ public class A_Edit_User extends TitleActivity {
     protected void initView() {
         super.initView();
         mData = (GetRoleListBean.ListBean) getIntent().getSerializableExtra("bean");
-        mBinding = (AEditUserBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Edit_User(this, mBinding);
         // Without a bean the form starts empty and the title is fixed text.
         if (mData == null) {

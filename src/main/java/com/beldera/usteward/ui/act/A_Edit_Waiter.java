@@ -35,7 +35,7 @@ public class A_Edit_Waiter extends TitleActivity {
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AWaiterEditBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Edit_Waiter(this, mBinding);
         mData = (SearchParkingCollectorBean.ListBean) getIntent().getSerializableExtra("bean");
         // Add mode requires the password row and hides the new-password row; edit mode marks the

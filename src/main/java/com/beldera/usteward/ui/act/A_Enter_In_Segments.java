@@ -38,7 +38,7 @@ public class A_Enter_In_Segments extends TitleActivity {
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AEnterInSegmentsBinding) getBindingContent();
+        mBinding = getBindingContent();
         mBean = (GetParkingLotAreaSetDataBean) getIntent().getSerializableExtra(A_Area_Set.RESULT_BEAN);
     }
 

@@ -61,7 +61,7 @@ public class A_Fee_Set extends TitleActivity implements A_Fee_SetView {
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AFeeSetBinding) getBindingContent();
+        mBinding = getBindingContent();
         id = getIntent().getStringExtra("id");
         mPresenter = new P_Fee_Set(this);
         // Only the rate-type popup changes pages, so the page shown always matches the chosen

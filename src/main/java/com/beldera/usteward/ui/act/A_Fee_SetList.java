@@ -38,7 +38,7 @@ public class A_Fee_SetList extends TitleActivity implements A_Fee_SetListView {
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AFeeSetlistBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Fee_SetList(this);
         mAdapter = new Adapter_Fee_SetList();
         mBinding.rcview.setLayoutManager(new LinearLayoutManager(this));

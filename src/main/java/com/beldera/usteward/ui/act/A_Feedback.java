@@ -31,7 +31,7 @@ public class A_Feedback extends TitleActivity implements A_FeedbackView {
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AFeedbackBinding) getBindingContent();
+        mBinding = getBindingContent();
 
         mPresenter = new P_Feedback(this);
         mPresenter.setData();

@@ -61,7 +61,7 @@ public class A_Function_Operator extends TitleActivity {
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AFunctionOperatorBinding) getBindingContent();
+        mBinding = getBindingContent();
         mBean = (GetParkingLotAreaSetDataBean) getIntent().getSerializableExtra(A_Area_Set.RESULT_BEAN);
     }
 

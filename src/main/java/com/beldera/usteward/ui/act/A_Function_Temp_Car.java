@@ -32,7 +32,7 @@ public class A_Function_Temp_Car extends TitleActivity {
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AFunctionTempCarBinding) getBindingContent();
+        mBinding = getBindingContent();
         // May be null; then both flags stay 0 and the waiting time keeps the layout's text.
         mBean = (GetParkingLotAreaSetDataBean) getIntent().getSerializableExtra(A_Area_Set.RESULT_BEAN);
     }

@@ -77,7 +77,7 @@ public class A_Income_Statistics extends TitleActivity implements A_Income_Stati
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AIncomeStatisticsBinding) getBindingContent();
+        mBinding = getBindingContent();
         // Registered here and unregistered in onDestroy. The isRegistered check there keeps
         // unregister from throwing if the screen dies before this line runs.
         EventBus.getDefault().register(this);

@@ -38,7 +38,7 @@ public class A_Lifting_Lever_Record extends TitleActivity implements A_Lifting_L
     protected void initView() {
         super.initView();
 
-        mBinding = (ALiftingLeverRecordBinding) getBindingContent();
+        mBinding = getBindingContent();
 
         mPresenter = new P_Lifting_Lever_Record(this);
 

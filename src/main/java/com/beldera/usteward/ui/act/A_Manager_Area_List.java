@@ -47,7 +47,7 @@ public class A_Manager_Area_List extends TitleActivity implements A_Manager_Area
     protected void initView() {
         super.initView();
 
-        mBinding = (AManagerAreaListBinding) getBindingContent();
+        mBinding = getBindingContent();
 
         mPresenter = new P_Manager_Area_List(this, mBinding);
 

@@ -55,7 +55,7 @@ public class A_Manager_Box_List extends TitleActivity implements A_Manager_Box_L
     protected void initView() {
         super.initView();
 
-        mBinding = (AManagerBoxListBinding) getBindingContent();
+        mBinding = getBindingContent();
 
         mPresenter = new P_Manager_Box_List(this, mBinding);
 

@@ -34,9 +34,9 @@ public class A_Manager_Month_Car extends TitleActivity {
 
         // The binding is fetched here, not in initView, so it must stay ahead of every mBinding
         // use in this method and in topRadioButtonChecked.
-        mBinding = (AManagerMonthCarBinding) getBindingContent();
+        mBinding = getBindingContent();
 
-        RadioButton t2 = (RadioButton) mBinding.rgLeftRight.findViewById(R.id.rbRight);
+        RadioButton t2 = mBinding.rgLeftRight.findViewById(R.id.rbRight);
         t2.setChecked(true);
 
         // Sets the rows for the right tab directly, so the start state matches the checked button.

@@ -31,7 +31,7 @@ public class A_Manager_Month_Car_Permission extends TitleActivity {
     protected void initListener() {
         super.initListener();
         // The binding is fetched here, not in initView, so mBinding is null before this point.
-        mBinding = (AListTopMenuWithSearchBinding) getBindingContent();
+        mBinding = getBindingContent();
 
         //上方左右选择栏
         UUBase.getInstance().setRadioGroupCall2(mBinding.rgLeftRight, key -> {

@@ -29,7 +29,7 @@ public class A_Manager_Month_Order extends TitleActivity {
     protected void initListener() {
         super.initListener();
         // The binding is fetched here, so mBinding exists only from this point on.
-        mBinding = (AListTopMenuWithSearchBinding) getBindingContent();
+        mBinding = getBindingContent();
 
         //上方左右选择栏
         UUBase.getInstance().setRadioGroupCall2(mBinding.rgLeftRight, key -> {

@@ -38,7 +38,7 @@ public class A_Manager_Operator_List extends TitleActivity implements A_Manager_
         super.initView();
         // The binding and presenter are created here because initListener and onResume both use
         // them.
-        mBinding = (AManagerOperatorListBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Manager_Operator_List(this);
         mAdapter = new OperatorAdapter(this, mPresenter);
         mBinding.rcview.setLayoutManager(new LinearLayoutManager(this));

@@ -22,7 +22,7 @@ public class A_Manager_Park extends TitleActivity {
     protected void initData() {
         super.initData();
         // mBinding is set here but used in initListener, so initData must run first.
-        mBinding = (AManagerParkBinding) getBindingContent();
+        mBinding = getBindingContent();
     }
 
     @Override

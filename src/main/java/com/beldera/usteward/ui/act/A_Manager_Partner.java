@@ -20,7 +20,7 @@ public class A_Manager_Partner extends TitleActivity {
     protected void initData() {
         super.initData();
         // mBinding is set here and used in initListener, so initData must run before it.
-        mBinding = (AManagerPartnerBinding) getBindingContent();
+        mBinding = getBindingContent();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class A_Manager_User_List extends TitleActivity implements A_Manager_User
         super.initView();
         // The binding and presenter are created here because the listeners and onResume rely on
         // them.
-        mBinding = (AManagerUserListBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Manager_User_List(this);
         mAdapter = new UserAdapter(this);
         mBinding.rcview.setLayoutManager(new LinearLayoutManager(this));

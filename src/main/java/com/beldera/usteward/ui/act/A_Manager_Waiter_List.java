@@ -38,7 +38,7 @@ public class A_Manager_Waiter_List extends TitleActivity implements A_Manager_Wa
         super.initView();
         // The binding and presenter are created here because initListener and onResume depend on
         // them.
-        mBinding = (AWaiterManagerListBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Manager_Waiter_List(this);
         mAdapter = new WaiterAdapter(this, mPresenter);
         mBinding.rcview.setLayoutManager(new LinearLayoutManager(this));

@@ -31,7 +31,7 @@ public class A_ModifyVehicleInformation extends TitleActivity implements A_Modif
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AModifyvehicleinformationBinding) getBindingContent();
+        mBinding = getBindingContent();
         // The presenter gets the binding as well as the view.
         mPresenter = new P_ModifyVehicleInformation(this, mBinding);
         mAdapter = new Adapter_ModifyVehicleInformation();

@@ -21,7 +21,7 @@ public class A_Month_Car extends TitleActivity {
     protected void initView() {
         super.initView();
         // The binding is fetched here because initListener attaches click handlers to its views.
-        mBinding = (AMonthCarBinding) getBindingContent();
+        mBinding = getBindingContent();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class A_Park_Fee_List extends TitleActivity implements A_Park_Fee_ListVie
     @Override
     protected void initData() {
         super.initData();
-        mBinding = (AListTopMenuWithSearchBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Park_Fee_List(this);
         mAdapter = new Adapter_Park_Fee_List();
         mBinding.rcview.setLayoutManager(new LinearLayoutManager(this));

@@ -56,7 +56,7 @@ public class A_Prepaid_Code extends TitleActivity implements A_Prepaid_CodeView 
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (APrepaidCodeBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Prepaid_Code(this);
     }
 

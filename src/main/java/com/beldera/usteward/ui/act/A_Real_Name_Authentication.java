@@ -30,7 +30,7 @@ public class A_Real_Name_Authentication extends TitleActivity {
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (ARealNameAuthenticationBinding) getBindingContent();
+        mBinding = getBindingContent();
     }
 
     @Override

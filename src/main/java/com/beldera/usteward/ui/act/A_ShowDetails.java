@@ -22,7 +22,7 @@ public class A_ShowDetails extends TitleActivity {
     @Override
     protected void initView() {
         super.initView();
-        mBinding = (AShowdetailsBinding) getBindingContent();
+        mBinding = getBindingContent();
     }
 
     @Override

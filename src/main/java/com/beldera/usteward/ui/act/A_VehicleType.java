@@ -30,7 +30,7 @@ public class A_VehicleType extends TitleActivity {
   @Override
   protected void initView() {
     super.initView();
-    mBinding=(AVehicletypeBinding)getBindingContent();
+    mBinding=getBindingContent();
     mAdapter=new Adapter_VehicleType();
     mBinding.rcview.setLayoutManager(new LinearLayoutManager(this));
     mBinding.rcview.setAdapter(mAdapter);

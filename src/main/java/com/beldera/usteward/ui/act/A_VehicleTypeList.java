@@ -38,7 +38,7 @@ public class A_VehicleTypeList extends TitleActivity implements A_VehicleTypeLis
     @Override
     protected void initView() {
         super.initView();
-        mBinding=(AVaehicletypelistBinding)getBindingContent();
+        mBinding=getBindingContent();
         mP_vehicleTypeList=new P_VehicleTypeList(this);
         mAdapter=new Adapter_VehicleTypeList();
         mBinding.rcview.setLayoutManager(new LinearLayoutManager(this));

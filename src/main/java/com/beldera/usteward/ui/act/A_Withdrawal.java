@@ -53,7 +53,7 @@ public class A_Withdrawal extends TitleActivity implements A_WithdrawalView{
     @Override
     protected void initView() {
         super.initView();
-        mBinding=(AWithdrawalBinding) getBindingContent();
+        mBinding=getBindingContent();
         mPresenter =new P_Withdrawal(this,mBinding);
 
     }

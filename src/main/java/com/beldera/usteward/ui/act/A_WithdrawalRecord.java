@@ -37,7 +37,7 @@ public class A_WithdrawalRecord extends TitleActivity implements A_WithdrawalRec
     @Override
     protected void initView() {
         super.initView();
-        mBinding =(AWithdrawalrecordBinding)getBindingContent();
+        mBinding =getBindingContent();
         mPresenter =new P_WithdrawalRecord(this);
         mAdapter=new Adapter_WithdrawalRecord();
         mBinding.rcview.setLayoutManager(new LinearLayoutManager(mContext));

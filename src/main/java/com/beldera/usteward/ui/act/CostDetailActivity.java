@@ -38,7 +38,7 @@ public class CostDetailActivity extends TitleActivity implements CostDetailActiv
     @Override
     protected void initData() {
         super.initData();
-        mBinding = (ActivityCostdetailBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_CostDetail(this);
         // The "data" bundle extra is required. Without it, the reads below throw a
         // NullPointerException.

@@ -180,7 +180,7 @@ public class F_Home_Index extends BaseFragment implements FHomeIndexView {
         window.setGravity(Gravity.CENTER);
         window.setBackgroundDrawableResource(R.color.transparent);
         window.setContentView(inflate);
-        LinearLayout llContent = (LinearLayout) inflate.findViewById(R.id.ll_shuoming);
+        LinearLayout llContent = inflate.findViewById(R.id.ll_shuoming);
         tvCancel = inflate.findViewById(R.id.tvCancel);
         tvConfirm = inflate.findViewById(R.id.tvConfirm);
 

@@ -21,7 +21,7 @@ public class A_Test extends TitleActivity {
     protected void initView() {
         super.initView();
 
-        DrawLineView dlv = (DrawLineView) findViewById(R.id.dlv);
+        DrawLineView dlv = findViewById(R.id.dlv);
         List<String> listx = new ArrayList<>();
         List<Float> listy = new ArrayList<>();
         // Thirty samples: labels "0-1" to "29-1" with values 0.0 to 29.0. The maximum of 29 gives

@@ -56,7 +56,7 @@ public class PopListUtil {
         dismissPop();
         pop = new PopupWindow(mActivity);
         View mView = mActivity.getLayoutInflater().inflate(R.layout.popup_window_list, null);
-        RecyclerView rv_parking_names = (RecyclerView) mView.findViewById(R.id.rv_parking_names);
+        RecyclerView rv_parking_names = mView.findViewById(R.id.rv_parking_names);
         rv_parking_names.setLayoutManager(new LinearLayoutManager(mActivity));
         Adapter_List_For_Popup_Window adapter = new Adapter_List_For_Popup_Window();
         rv_parking_names.addItemDecoration(new RecycleViewDivider(mActivity, LinearLayoutManager.VERTICAL));
@@ -94,7 +94,7 @@ public class PopListUtil {
         dismissPop();
         pop = new PopupWindow(mActivity);
         View mView = mActivity.getLayoutInflater().inflate(R.layout.popup_window_list, null);
-        RecyclerView rv_parking_names = (RecyclerView) mView.findViewById(R.id.rv_parking_names);
+        RecyclerView rv_parking_names = mView.findViewById(R.id.rv_parking_names);
         rv_parking_names.setLayoutManager(new LinearLayoutManager(mActivity));
 
         Adapter_ShowPopList adapter = new Adapter_ShowPopList();
