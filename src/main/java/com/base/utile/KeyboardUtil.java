@@ -30,7 +30,7 @@ public class KeyboardUtil {
     private Context mContext;
     /**
      * Static and shared by every instance. Each init call replaces it with a new array of boxes,
-     * and a key press points it back at its own keyboard's boxes. getEidt returns it, not a copy.
+     * and a key press points it back at its own keyboard's boxes. getEdits returns it, not a copy.
      */
     private static EditText[] mEdits = new EditText[8];
     private int currentEditText = 0;
@@ -44,13 +44,13 @@ public class KeyboardUtil {
      * 构造一个车牌输入键盘布局
      *
      * @param context         上下文
-     * @param rootLinearLayou 存放汽车车牌的线性布局,8个只读输入框
+     * @param rootLinearLayout 存放汽车车牌的线性布局,8个只读输入框
      * @param rootKeyboard    键盘主布局
      */
-    private KeyboardUtil(Context context, final ViewGroup rootLinearLayou, final View rootKeyboard) {
+    private KeyboardUtil(Context context, final ViewGroup rootLinearLayout, final View rootKeyboard) {
         this.mContext = context;
         mEdits = new EditText[8];
-        addPlateEdit(rootLinearLayou);
+        addPlateEdit(rootLinearLayout);
         // Must be set before setUp, which looks up the keyboard view in this layout. addPlateEdit
         // must run first too, because setUp walks the filled array.
         mRootKeyboard = rootKeyboard;
@@ -301,7 +301,7 @@ public class KeyboardUtil {
     /**
      * 获取输入框
      */
-    public static EditText[] getEidt() {
+    public static EditText[] getEdits() {
         return mEdits;
     }
 

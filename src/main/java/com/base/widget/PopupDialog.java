@@ -397,9 +397,9 @@ public class PopupDialog {
             outputStream.flush();
             outputStream.close();
             //返回值
-            int responoseStatus = connection.getResponseCode();
+            int responseStatus = connection.getResponseCode();
             //如果返回值正常，数据在网络中是以流的形式得到服务端返回的数据
-            if (200 == responoseStatus) { // 正常响应
+            if (200 == responseStatus) { // 正常响应
                 inputStream = connection.getInputStream();
                 bitmap = BitmapFactory.decodeStream(inputStream);
                 inputStream.close();

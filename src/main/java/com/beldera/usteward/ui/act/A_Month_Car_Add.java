@@ -120,8 +120,8 @@ public class A_Month_Car_Add extends TitleActivity implements A_Month_Car_AddVie
      */
     private String getPlateNumber() {
         StringBuilder builder = new StringBuilder();
-        EditText[] eidt = KeyboardUtil.getEidt();
-        for (EditText item : eidt) {
+        EditText[] edits = KeyboardUtil.getEdits();
+        for (EditText item : edits) {
             builder.append(item.getText());
         }
 

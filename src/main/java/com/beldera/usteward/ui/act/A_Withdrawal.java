@@ -91,7 +91,7 @@ public class A_Withdrawal extends TitleActivity implements A_WithdrawalView{
                             mBinding.tvBankName.setText(""+ bankNumberList.get(position).getBankCardHolder());
                             mBinding.tvBank.setText(""+ bankNumberList.get(position).getBankName());
                             mBinding.etName.setText(""+ bankNumberList.get(position).getName());
-                            mBinding.etPhone.setText(""+xxxPhone(bankNumberList.get(position).getPhone()));
+                            mBinding.etPhone.setText(""+maskPhone(bankNumberList.get(position).getPhone()));
                         }
                     });
                     break;
@@ -156,7 +156,7 @@ public class A_Withdrawal extends TitleActivity implements A_WithdrawalView{
             mBinding.tvBankName.setText(""+ listBeans.get(0).getBankCardHolder());
             mBinding.tvBank.setText(""+ listBeans.get(0).getBankName());
             mBinding.etName.setText(""+ listBeans.get(0).getLinkName());
-            mBinding.etPhone.setText(""+xxxPhone(listBeans.get(0).getLinkPhone()));
+            mBinding.etPhone.setText(""+maskPhone(listBeans.get(0).getLinkPhone()));
             for (int i = 0; i < listBeans.size(); i++) {
                 PopUtilBean popUtilBean =new PopUtilBean();
                 popUtilBean.setBankCardHolder(listBeans.get(i).getBankCardHolder());
@@ -220,7 +220,7 @@ public class A_Withdrawal extends TitleActivity implements A_WithdrawalView{
      * characters is dropped. Fewer than 11 characters are returned unmasked. Null or empty returns
      * "".
      */
-    final  String xxxPhone(String phone){
+    final  String maskPhone(String phone){
         if (!TextUtils.isEmpty(phone)){
             String number = ""+phone;
             if (number.length() < 11) {

@@ -26,7 +26,7 @@ public class RollDiskView extends View {
     private float bigScale = dp2px(6);
     private float smallScale = dp2px(3);
     List<Integer> textData = new ArrayList<>();
-    float lasgAngle = 0;//记录上一次角度
+    float lastAngle = 0;//记录上一次角度
     float upAngle = 0;//记录最后一次角度
     /**
      * Starts at 5 because the pointer sits over list index 4, which holds 5 at start.
@@ -184,7 +184,7 @@ public class RollDiskView extends View {
                     // angle is measured from the touch-down point, not from the previous move
                     // event.
                     angle=0;
-                    lasgAngle=0;
+                    lastAngle=0;
                     upAngle=0;
                     break;
 
@@ -193,8 +193,8 @@ public class RollDiskView extends View {
                     moveX = event.getX();
                     moveY = event.getY();
                     angle=calculateAngle(width/2,height,downX,downY,moveX,moveY);
-                    float delta=angle-lasgAngle;
-                    lasgAngle=angle;
+                    float delta=angle-lastAngle;
+                    lastAngle=angle;
                     // A drag to the right sets DIRECTION.left and moves budget from rightAngle to
                     // leftAngle.
                     if (moveX-downX>0){
