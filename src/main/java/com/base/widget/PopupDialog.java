@@ -399,7 +399,7 @@ public class PopupDialog {
             //返回值
             int responseStatus = connection.getResponseCode();
             //如果返回值正常，数据在网络中是以流的形式得到服务端返回的数据
-            if (200 == responseStatus) { // 正常响应
+            if (HttpURLConnection.HTTP_OK == responseStatus) { // 正常响应
                 inputStream = connection.getInputStream();
                 bitmap = BitmapFactory.decodeStream(inputStream);
                 inputStream.close();

@@ -472,7 +472,7 @@ public class PopupDialog {
             dos.close();
 
             // For any other status the body is not read and null is returned.
-            if (200 == con.getResponseCode()) {
+            if (HttpURLConnection.HTTP_OK == con.getResponseCode()) {
                 InputStream is = con.getInputStream(); //获取输入流
                 bitmap = BitmapFactory.decodeStream(is);
                 is.close();
