@@ -65,12 +65,17 @@ public class HomeTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** A text of the home page (F_Home_Index). */
-    private static String text(A_Home home, int id) {
+    /** The home page (F_Home_Index). */
+    private static F_Home_Index index(A_Home home) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof F_Home_Index) return text(f.getView(), id);
+            if (f instanceof F_Home_Index) return (F_Home_Index) f;
         }
         throw new AssertionError("no home page");
+    }
+
+    /** A text of the home page. */
+    private static String text(A_Home home, int id) {
+        return text(index(home).getView(), id);
     }
 
     /** Waits for the home page's first figures (the layout shows 共0个车位 until then). */
@@ -145,10 +150,7 @@ public class HomeTest {
         assertEquals("12.0", text(home, R.id.tv_balance));
         assertEquals("P1002 西区停车场", cachedLot(home));
         // 西区 takes no appointments; picking 东门 again brings its appointment entry back.
-        View entry = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof F_Home_Index) entry = f.getView().findViewById(R.id.tvHomeAppointment);
-        }
+        View entry = index(home).getView().findViewById(R.id.tvHomeAppointment);
         assertEquals(View.GONE, entry.getVisibility());
         home.findViewById(R.id.tvParkName).performClick();
         PopupWindow again = ReflectionHelpers.getField(PopListUtil.getInstance(), "pop");
@@ -161,6 +163,8 @@ public class HomeTest {
     public void handUpListsTheExitAislesOfTheFirstLoadAndOpensTheChosenOne() throws Exception {
         A_Home home = AppRun.loginToHome();
         AppRun.waitFor(() -> "P1001".equals(PreferencesManager.getInstance(home).get("PREF_PARKING_LOT_ID")));
+        // The lot's aisles come after the lot is cached.
+        AppRun.waitFor(() -> ReflectionHelpers.getField(index(home), "number") != null);
         home.findViewById(R.id.tvHandUp).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView aisles = dialog.findViewById(R.id.rvData);
