@@ -45,16 +45,18 @@ public class UUBase {
         Window window = bottomNumberDialog.getWindow();
         binding.etNumberInput.setText(tvNumber.getText().toString());
         // The counter starts from tvNumber's text. Empty or non-numeric text throws
-        // NumberFormatException. The counter doesn't follow typing: if the start is 5 and the user
-        // types 9, a tap on add shows 6.
+        // NumberFormatException. Add and subtract start from the typed value when it is a number:
+        // if the start is 5 and the user types 9, a tap on add shows 10.
         AtomicInteger number = new AtomicInteger(Integer.parseInt(StrUtil.tvGetText(binding.etNumberInput)));
         binding.tvTitle.setText(title);
         binding.setClick(view -> {
             if (view.getId() == R.id.tvAdd) {
+                syncFromField(number, binding.etNumberInput);
                 number.getAndIncrement();
                 binding.etNumberInput.setText(String.valueOf(number.get()));
             } else if (view.getId() == R.id.tvSub) {
                 // There is no lower bound, so the value can go below zero.
+                syncFromField(number, binding.etNumberInput);
                 number.getAndDecrement();
                 binding.etNumberInput.setText(String.valueOf(number.get()));
             } else if (view.getId() == R.id.tvCancel) {
@@ -81,10 +83,18 @@ public class UUBase {
     }
 
 
+    private static void syncFromField(AtomicInteger number, EditText field) {
+        try {
+            number.set(Integer.parseInt(StrUtil.tvGetText(field)));
+        } catch (NumberFormatException ignored) {
+            // Keep the current counter when the field holds no number.
+        }
+    }
+
     //搜索框搜索和删除
     public void setSearchEditCall(View parent, CallSearchEditText call) {
-        EditText editText = (EditText) parent.findViewById(R.id.et_search);
-        ImageView ivDelete = (ImageView) parent.findViewById(R.id.iv_delete);
+        EditText editText = parent.findViewById(R.id.et_search);
+        ImageView ivDelete = parent.findViewById(R.id.iv_delete);
         ivDelete.setOnClickListener(v -> {
             editText.setText("");
             // The callback fires after the field is emptied.
@@ -104,9 +114,9 @@ public class UUBase {
      * right report 0, 1 and 2.
      */
     public void setRadioGroupCall3(View parent, CallRadioGroup call, String[] str){
-        AppCompatRadioButton rbLeft = (AppCompatRadioButton) parent.findViewById(R.id.rbLeft);
-        AppCompatRadioButton rbRight = (AppCompatRadioButton) parent.findViewById(R.id.rbRight);
-        AppCompatRadioButton rbMid = (AppCompatRadioButton) parent.findViewById(R.id.rbMid);
+        AppCompatRadioButton rbLeft = parent.findViewById(R.id.rbLeft);
+        AppCompatRadioButton rbRight = parent.findViewById(R.id.rbRight);
+        AppCompatRadioButton rbMid = parent.findViewById(R.id.rbMid);
         rbLeft.setText(str[0]);
         rbMid.setText(str[1]);
         rbRight.setText(str[2]);
@@ -124,9 +134,9 @@ public class UUBase {
     
     //隐藏中间的RadioButton
     public void setRadioGroupCall2(View parent, CallRadioGroup call, String[] str){
-        AppCompatRadioButton rbLeft = (AppCompatRadioButton) parent.findViewById(R.id.rbLeft);
-        AppCompatRadioButton rbRight = (AppCompatRadioButton) parent.findViewById(R.id.rbRight);
-        AppCompatRadioButton rbMid = (AppCompatRadioButton) parent.findViewById(R.id.rbMid);
+        AppCompatRadioButton rbLeft = parent.findViewById(R.id.rbLeft);
+        AppCompatRadioButton rbRight = parent.findViewById(R.id.rbRight);
+        AppCompatRadioButton rbMid = parent.findViewById(R.id.rbMid);
         rbMid.setVisibility(View.GONE);
         rbLeft.setText(str[0]);
         rbRight.setText(str[1]);

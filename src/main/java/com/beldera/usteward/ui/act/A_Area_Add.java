@@ -41,7 +41,7 @@ public class A_Area_Add extends TitleActivity implements A_Area_AddView {
         super.initView();
         setTitleLineHeight(8);
         setTitleText("添加区域");
-        mBinding = (AAddAreaBinding) getBindingContent();
+        mBinding = getBindingContent();
         mPresenter = new P_Area_Add(this,mBinding);
         KeyWordUtil
                 .builder()
@@ -74,6 +74,9 @@ public class A_Area_Add extends TitleActivity implements A_Area_AddView {
             }
         });
         mBinding.tvSave.setOnClickListener(view -> {
+            if (!type && pos >= mAreas.size()) {
+                return;
+            }
             // Sends the ID of the chosen area, not its position; a main area has no parent to look up.
             mPresenter.save(type ? null : mAreas.get(pos).getId(),type);
         });
