@@ -56,13 +56,13 @@ public class KeyboardUtil {
         mRootKeyboard = rootKeyboard;
         setUp(mContext);
         // The listener keeps this instance's own boxes, even after a later init replaces the field.
-        final EditText[] mEdits = KeyboardUtil.mEdits;
+        final EditText[] ownEdits = mEdits;
         //自定义键盘事件监听器
         KeyboardView.OnKeyboardActionListener listener = new KeyboardView.OnKeyboardActionListener() {
 
             @Override
             public void onKey(int primaryCode, int[] keyCodes) {
-                KeyboardUtil.mEdits = mEdits;
+                mEdits = ownEdits;
                 // Delete clears the current box and steps back one. The keyboard is chosen from
                 // the new index before clamping, so deleting at box 0 gives -1, shows the province
                 // keyboard, then clamps to 0. Deleting from box 2 or later keeps the number
