@@ -298,6 +298,10 @@ public class AreaTest {
         number.findViewById(R.id.tvOk).performClick();
         assertEquals("1", text(operator, R.id.tvOutAgainIntervalCount));
         back(set, operator);
+        operator = sub(set, R.id.tvOperatorFunction);
+        assertTrue(checked(operator, R.id.cbCarTeam));
+        assertEquals("1", text(operator, R.id.tvOutAgainIntervalCount));
+        back(set, operator);
         Activity temp = sub(set, R.id.tvTempCarFunction);
         assertEquals("3", text(temp, R.id.tvTempCarIntervalCount));
         check(temp, R.id.cbNoOne);

@@ -24,7 +24,8 @@ import java.util.HashMap;
 
 /**
  * Holds each area setting as a field. Values are loaded from the server, overwritten by the
- * sub-screens through onActivityResult, and sent together on submit.
+ * sub-screens through onActivityResult (which also writes them into mBean, so a reopened
+ * sub-screen shows them), and sent together on submit.
  */
 public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
 
@@ -142,8 +143,8 @@ public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
     @Override
     public void setdataSuccess(GetParkingLotAreaSetDataBean bean) {
         if(bean != null) {
-            // mBean is kept only to pass server values to the sub-screens. Edits are tracked in
-            // the fields below.
+            // mBean hands the values to the sub-screens. Edits are tracked in the fields below and
+            // copied into mBean as each sub-screen returns.
             mBean = bean;
 
             unattended = bean.getUnattended();
@@ -190,6 +191,8 @@ public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
                     // A missing int extra reads as -1, and that value is later submitted as is.
                     saveCameraLicensePlatePic = data.getIntExtra("saveCameraLicensePlatePic",-1);
                     saveCameraPanoramicPic = data.getIntExtra("saveCameraPanoramicPic",-1);
+                    mBean.setSaveCameraLicensePlatePic(saveCameraLicensePlatePic);
+                    mBean.setSaveCameraPanoramicPic(saveCameraPanoramicPic);
                 }
                 break;
 
@@ -200,6 +203,9 @@ public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
                     // A missing string extra reads as null.
                     startDayparting = data.getStringExtra("startDayparting");
                     endDayparting = data.getStringExtra("endDayparting");
+                    mBean.setDaypartingOut(daypartingOut);
+                    mBean.setStartDayparting(startDayparting);
+                    mBean.setEndDayparting(endDayparting);
                 }
                 break;
 
@@ -210,6 +216,10 @@ public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
                     greenCarFees = data.getIntExtra("greenCarFees",-1);
                     carModelFees = data.getIntExtra("carModelFees",-1);
                     specialCarBarrierFreeInOut = data.getIntExtra("specialCarBarrierFreeInOut",-1);
+                    mBean.setNewEnergyCarIn(newEnergyCarIn);
+                    mBean.setGreenCarFees(greenCarFees);
+                    mBean.setCarModelFees(carModelFees);
+                    mBean.setSpecialCarBarrierFreeInOut(specialCarBarrierFreeInOut);
                 }
                 break;
 
@@ -219,6 +229,9 @@ public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
                     tempIn = data.getIntExtra("tempIn", -1);
                     tempInConfirm = data.getIntExtra("tempInConfirm", -1);
                     waitingTime = data.getStringExtra("waitingTime");
+                    mBean.setTempIn(tempIn);
+                    mBean.setTempInConfirm(tempInConfirm);
+                    mBean.setWaitingTime(number(waitingTime, mBean.getWaitingTime()));
                 }
                 break;
 
@@ -244,11 +257,39 @@ public class  A_Area_Set extends TitleActivity implements A_Area_SetView {
                     isOSS = bundle.getInt("isOSS");
                     multipleLoopFee = bundle.getInt("multipleLoopFee");
                     midfieldMonthlyTempCarIn = bundle.getInt("midfieldMonthlyTempCarIn");
+                    mBean.setUnattended(unattended);
+                    mBean.setManualInOut(manualInOut);
+                    mBean.setManualLift(manualLift);
+                    mBean.setManualDrop(manualDrop);
+                    mBean.setFleetMode(fleetMode);
+                    mBean.setParkingCheck(parkingCheck);
+                    mBean.setMonthlyCarRentalParkingFluctuate(monthlyCarRentalParkingFluctuate);
+                    mBean.setFullIn(fullIn);
+                    mBean.setFullNoEntry(fullNoEntry);
+                    mBean.setRepeatInOut(repeatInOut);
+                    mBean.setSecondOutTimeInterval(number(secondOutTimeInterval, mBean.getSecondOutTimeInterval()));
+                    mBean.setEnabledNoRecordDefaultOutFees(enabledNoRecordDefaultOutFees);
+                    mBean.setNoRecordDefaultOutFees(number(noRecordDefaultOutFees, mBean.getNoRecordDefaultOutFees()));
+                    mBean.setIsOSS(isOSS);
+                    mBean.setMultipleLoopFee(multipleLoopFee);
+                    mBean.setMidfieldMonthlyTempCarIn(midfieldMonthlyTempCarIn);
                 }
                 break;
 
             default:
                 break;
+        }
+    }
+
+    /**
+     * The bean holds these as numbers. Text that is not one, such as an emptied field, leaves the
+     * bean's value; the text itself is still what submit sends.
+     */
+    private static int number(String text, int old) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return old;
         }
     }
 
