@@ -46,6 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -309,5 +310,7 @@ public class BoxTest {
         AppRun.waitFor(() -> String.valueOf(AppRun.lastToast()).startsWith("图片保存成功 保存在:"));
         File saved = new File(AppRun.lastToast().substring("图片保存成功 保存在:".length()));
         assertTrue(saved.length() > 0);
+        AppRun.waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> Arrays.toString(t.getStackTrace()).contains("saveImageToGallery")));
     }
 }

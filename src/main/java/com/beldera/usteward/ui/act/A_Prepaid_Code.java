@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.Toast;
@@ -226,21 +225,15 @@ public class A_Prepaid_Code extends TitleActivity implements A_Prepaid_CodeView 
             mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
             if (isSaved) {
                 Log.e(TAG, "图片保存成功 保存在:" + file.getPath());
-                Looper.prepare();//必须加这三句，吐出来不然弹不出吐司
-                Toast.makeText(this, "图片保存成功 保存在:" + file.getPath(), Toast.LENGTH_SHORT).show();
-                Looper.loop();//必须加这三句，吐出来不然弹不出吐司
+                runOnUiThread(() -> Toast.makeText(this, "图片保存成功 保存在:" + file.getPath(), Toast.LENGTH_SHORT).show());//吐司交给主线程弹出
             } else {
                 Log.e(TAG, "图片保存失败");
-                Looper.prepare();//必须加这三句，吐出来不然弹不出吐司
-                Toast.makeText(mContext, "图片保存失败", Toast.LENGTH_SHORT).show();
-                Looper.loop();//必须加这三句，吐出来不然弹不出吐司
+                runOnUiThread(() -> Toast.makeText(mContext, "图片保存失败", Toast.LENGTH_SHORT).show());//吐司交给主线程弹出
             }
 
         } catch (IOException e) {
             Log.e(TAG, "保存图片找不到文件夹");
-            Looper.prepare();//必须加这三句，吐出来不然弹不出吐司
-            Toast.makeText(mContext, "保存图片找不到文件夹", Toast.LENGTH_SHORT).show();
-            Looper.loop();//必须加这三句，吐出来不然弹不出吐司
+            runOnUiThread(() -> Toast.makeText(mContext, "保存图片找不到文件夹", Toast.LENGTH_SHORT).show());//吐司交给主线程弹出
             e.printStackTrace();
         }
 
