@@ -23,7 +23,7 @@ public class MD5Util {
         try {
             messageDigest = MessageDigest.getInstance("MD5");
             messageDigest.update(msg.getBytes());
-            return new BigInteger(1,messageDigest.digest()).toString(16);
+            return String.format("%032x", new BigInteger(1,messageDigest.digest()));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return "";
